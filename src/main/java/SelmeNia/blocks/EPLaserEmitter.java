@@ -1,0 +1,27 @@
+package SelmeNia.blocks;
+
+import SelmeNia.blocks.tileentity.TileEntityLaserEmitter;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public class EPLaserEmitter extends Block implements ITileEntityProvider
+{
+    public EPLaserEmitter()
+    {
+        super(Material.field_151573_f);
+    }
+
+    /**
+     * Every placed emitter gets its own new TileEntityLaserEmitter. The metadata value is not
+     * used.
+     */
+    @Override
+    public TileEntity func_149915_a(World world, int metadata)
+    {
+        return new TileEntityLaserEmitter();
+    }
+}

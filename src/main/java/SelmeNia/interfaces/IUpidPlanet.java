@@ -1,0 +1,9 @@
+package SelmeNia.interfaces;
+
+public interface IUpidPlanet
+{
+    /**
+     * Returns the planet's UPID as an int; no range enforced here.
+     */
+    int getPlanetUPID();
+}
