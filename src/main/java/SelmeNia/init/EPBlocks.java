@@ -25,6 +25,7 @@ import SelmeNia.blocks.BlockTier6TreasureChest;
 import SelmeNia.blocks.BlockTreeTest;
 import SelmeNia.blocks.EPBlock;
 import SelmeNia.blocks.EPGrass;
+import SelmeNia.blocks.EPLaserEmitter;
 import SelmeNia.config.EPDimensionConfig;
 import SelmeNia.tabs.EPBlockTab;
 
@@ -95,6 +96,8 @@ public class EPBlocks {
 	public static Block pandorium_leaves;
 
 	public static Block tree_test;
+
+	public static Block laser_emitter;
 	
 	public static Block cold_methane_block;
 
@@ -169,6 +172,7 @@ public class EPBlocks {
 		pandorium_leaves = (new BlockPandoriumLeaves()).func_149663_c("pandorium_leaves").func_149658_d("selmenia:pandorium_leaves");
 
 		tree_test = new BlockTreeTest(Material.field_151576_e);
+		laser_emitter = (new EPLaserEmitter()).func_149663_c("Laser_Emitter").func_149658_d("selmenia:laser_emitter").func_149647_a(tabEPBlocks);
 	}
 
 
@@ -228,6 +232,7 @@ public class EPBlocks {
 
 
 		registerBlock(tree_test);
+		registerBlock(laser_emitter);
 	}
 
 	/**

@@ -16,6 +16,7 @@ import SelmeNia.planets.pandorium.WorldProviderPandorium;
 import SelmeNia.planets.plemtes.WorldProviderPlemtes;
 import SelmeNia.planets.pluto.WorldProviderPluto;
 import SelmeNia.planets.rukan.WorldProviderRukan;
+import SelmeNia.planets.saturn.WorldProviderSaturn;
 import SelmeNia.planets.velaa.WorldProviderVelaA;
 import SelmeNia.spacestation.pluto.WorldProviderPlutoSS;
 
@@ -157,9 +158,9 @@ public class EPPlanets
 		
 		EPPlanets.Vela_A = (Planet) new Planet("vela_a").setParentSolarSystem(EPPlanets.Vela).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.52F, 1.52F));
 		EPPlanets.Vela_A.setRelativeOrbitTime(5.2F).setTierRequired(5).setBodyIcon(new ResourceLocation("selmenia", "textures/gui/celestialbodies/vela_a.png"));
-		// This dimension id is a fixed literal, -1518, not a value from EPDimensionConfig like the
-		// other planets. Changing the config does not move it.
-		EPPlanets.Vela_A.setDimensionInfo(-1518, WorldProviderVelaA.class);
+		// This dimension id is a fixed literal, -1519, not a value from EPDimensionConfig like the
+		// other planets. Changing the config does not move it; -1518 is Saturn's default.
+		EPPlanets.Vela_A.setDimensionInfo(-1519, WorldProviderVelaA.class);
 		
         // Mars is rebuilt here under the name "mars" with Galacticraft's own provider and config
         // id. It is registered only through registerToggleableCelestialBodies, when loadMars is
@@ -177,6 +178,7 @@ public class EPPlanets
 
         planetSaturn = (Planet) new Planet("saturn").setParentSolarSystem(GalacticraftCore.solarSystemSol).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.75F, 1.75F));
         planetSaturn.setRelativeOrbitTime(29.463308F).setTierRequired(5).setBodyIcon(new ResourceLocation(GalacticraftCore.ASSET_PREFIX, "textures/gui/celestialbodies/saturn.png"));
+        planetSaturn.setDimensionInfo(EPDimensionConfig.dimensionIDSaturn, WorldProviderSaturn.class);
 
         planetUranus = (Planet) new Planet("uranus").setParentSolarSystem(GalacticraftCore.solarSystemSol).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(2.0F, 2.0F));
         planetUranus.setRelativeOrbitTime(84.06353F).setBodyIcon(new ResourceLocation(GalacticraftCore.ASSET_PREFIX, "textures/gui/celestialbodies/uranus.png"));

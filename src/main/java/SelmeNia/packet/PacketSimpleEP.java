@@ -1,0 +1,158 @@
+package SelmeNia.packet;
+
+import SelmeNia.EPMain;
+import SelmeNia.entities.EntitySubmarine;
+import SelmeNia.entities.player.EPPlayerStats;
+
+import cpw.mods.fml.common.network.simpleimpl.IMessage;
+import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
+import cpw.mods.fml.common.network.simpleimpl.MessageContext;
+import cpw.mods.fml.relauncher.Side;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+
+/**
+ * A packet type and its data, written as the type's ordinal then each value as the type
+ * declares it.
+ */
+public class PacketSimpleEP implements IMessage
+{
+    /** GUI id the mod's GUI handler maps to the extended inventory container. */
+    public static final int GUI_EXTENDED_INVENTORY = 0;
+
+    public static enum EnumSimplePacketEP
+    {
+        // Server-bound
+        S_EXTENDED_INVENTORY(Side.SERVER),
+        /** direction index 0 to 5 (see EntitySubmarine.setMovementData), key pressed */
+        S_SUBMARINE_MOVEMENT(Side.SERVER, Integer.class, Boolean.class),
+        // Client-bound
+        /** the player's oceanic pressure, 0 to 60 */
+        C_UPDATE_OCEANIC_PRESSURE(Side.CLIENT, Integer.class);
+
+        private Side targetSide;
+        private Class<?>[] decodeAs;
+
+        private EnumSimplePacketEP(Side targetSideIn, Class<?>... decodeAsIn)
+        {
+            this.targetSide = targetSideIn;
+            this.decodeAs = decodeAsIn;
+        }
+
+        public Side getTargetSide()
+        {
+            return this.targetSide;
+        }
+    }
+
+    private EnumSimplePacketEP type;
+    private Object[] data;
+
+    public PacketSimpleEP()
+    {
+    }
+
+    public PacketSimpleEP(EnumSimplePacketEP typeIn, Object[] dataIn)
+    {
+        if (dataIn.length != typeIn.decodeAs.length)
+        {
+            throw new IllegalArgumentException("Packet " + typeIn + " takes " + typeIn.decodeAs.length + " values, got " + dataIn.length);
+        }
+        this.type = typeIn;
+        this.data = dataIn;
+    }
+
+    public EnumSimplePacketEP getType()
+    {
+        return this.type;
+    }
+
+    public Object[] getData()
+    {
+        return this.data;
+    }
+
+    @Override
+    public void toBytes(ByteBuf buf)
+    {
+        buf.writeInt(this.type.ordinal());
+        for (Object value : this.data)
+        {
+            if (value instanceof Integer)
+                buf.writeInt((Integer) value);
+            else if (value instanceof Boolean)
+                buf.writeBoolean((Boolean) value);
+            else if (value instanceof Float)
+                buf.writeFloat((Float) value);
+            else
+                throw new IllegalArgumentException("Cannot encode " + value);
+        }
+    }
+
+    @Override
+    public void fromBytes(ByteBuf buf)
+    {
+        this.type = EnumSimplePacketEP.values()[buf.readInt()];
+        this.data = new Object[this.type.decodeAs.length];
+        for (int i = 0; i < this.data.length; i++)
+        {
+            Class<?> c = this.type.decodeAs[i];
+            this.data[i] = c == Integer.class ? (Object) buf.readInt() : c == Boolean.class ? (Object) buf.readBoolean() : (Object) buf.readFloat();
+        }
+    }
+
+    /**
+     * Register with EPMain.packetPipeline for both sides; each side acts only on the types bound
+     * to it.
+     */
+    public static class Handler implements IMessageHandler<PacketSimpleEP, IMessage>
+    {
+        @Override
+        public IMessage onMessage(PacketSimpleEP message, MessageContext ctx)
+        {
+            if (message.type.getTargetSide() != ctx.side)
+            {
+                return null;
+            }
+            if (ctx.side == Side.SERVER)
+            {
+                handleServer(message, ctx.getServerHandler().field_147369_b);
+            }
+            else if (message.type == EnumSimplePacketEP.C_UPDATE_OCEANIC_PRESSURE)
+            {
+                EPPlayerStats.clientOceanicPressure = (Integer) message.data[0];
+            }
+            return null;
+        }
+
+        private void handleServer(PacketSimpleEP message, EntityPlayerMP player)
+        {
+            switch (message.type)
+            {
+            case S_EXTENDED_INVENTORY:
+                player.openGui(EPMain.instance, GUI_EXTENDED_INVENTORY, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+                break;
+            case S_SUBMARINE_MOVEMENT:
+                int index = (Integer) message.data[0];
+                boolean pressed = (Boolean) message.data[1];
+                if (index < 0 || index > 5)
+                    break;
+                if (player.field_70154_o instanceof EntitySubmarine)
+                {
+                    ((EntitySubmarine) player.field_70154_o).setMovementData(index, pressed);
+                }
+                // Indices 4 and 5 are up and down, which the stats keep for other submarines.
+                EPPlayerStats stats = EPPlayerStats.get(player);
+                if (index == 4)
+                    stats.submarineUp = pressed;
+                else if (index == 5)
+                    stats.submarineDown = pressed;
+                break;
+            default:
+                break;
+            }
+        }
+    }
+}

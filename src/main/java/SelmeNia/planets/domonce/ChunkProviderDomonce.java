@@ -1,0 +1,124 @@
+package SelmeNia.planets.domonce;
+
+import SelmeNia.biomes.BiomeGenBaseEP;
+import SelmeNia.init.EPBlocks;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
+import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
+import micdoodle8.mods.galacticraft.api.prefab.world.gen.ChunkProviderSpace;
+import micdoodle8.mods.galacticraft.api.prefab.world.gen.MapGenBaseMeta;
+
+import net.minecraft.block.Block;
+
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public class ChunkProviderDomonce extends ChunkProviderSpace
+{
+	private final BiomeDecoratorSpace domonceBiomeDecorator = new BiomeDecoratorDomonce();
+
+	public ChunkProviderDomonce(World world, long seed, boolean mapFeaturesEnabled)
+	{
+		super(world, seed, mapFeaturesEnabled);
+	}
+
+	@Override
+	protected BiomeDecoratorSpace getBiomeGenerator()
+	{
+		return this.domonceBiomeDecorator;
+	}
+
+	@Override
+	protected BiomeGenBase[] getBiomesForGeneration()
+	{
+		return new BiomeGenBase[] { BiomeGenBaseEP.domonce };
+	}
+
+	@Override
+	protected int getSeaLevel()
+	{
+		return 90;
+	}
+
+	@Override
+	protected List<MapGenBaseMeta> getWorldGenerators()
+	{
+		List<MapGenBaseMeta> generators = Lists.newArrayList();
+		return generators;
+	}
+
+	@Override
+	protected BiomeGenBase.SpawnListEntry[] getMonsters()
+	{
+		return new BiomeGenBase.SpawnListEntry[0];
+	}
+
+	@Override
+	protected BiomeGenBase.SpawnListEntry[] getCreatures()
+	{
+		return new BiomeGenBase.SpawnListEntry[] {};
+	}
+
+	@Override
+	protected BlockMetaPair getGrassBlock()
+	{
+		return new BlockMetaPair(EPBlocks.domonce_surface_block, (byte) 0);
+	}
+
+	@Override
+	protected BlockMetaPair getDirtBlock()
+	{
+		return new BlockMetaPair(EPBlocks.domonce_subsurface_block, (byte) 0);
+	}
+
+	@Override
+	protected BlockMetaPair getStoneBlock()
+	{
+		return new BlockMetaPair(EPBlocks.domonce_stone, (byte) 0);
+	}
+
+	@Override
+	public double getHeightModifier()
+	{
+		return 12D;
+	}
+
+	@Override
+	public double getSmallFeatureHeightModifier()
+	{
+		return 30D;
+	}
+
+	@Override
+	public double getMountainHeightModifier()
+	{
+		return 95D;
+	}
+
+	@Override
+	public double getValleyHeightModifier()
+	{
+		return 50D;
+	}
+
+	@Override
+	public int getCraterProbability()
+	{
+		return 2000;
+	}
+
+	@Override
+	public void onChunkProvide(int chunkX, int chunkZ, Block[] blocks, byte[] metadata)
+	{
+	}
+
+	@Override
+	public void onPopulate(IChunkProvider chunkProvider, int chunkX, int chunkZ)
+	{
+	}
+}

@@ -1,0 +1,124 @@
+package SelmeNia.planets.munce;
+
+import SelmeNia.biomes.BiomeGenBaseEP;
+import SelmeNia.init.EPBlocks;
+
+import com.google.common.collect.Lists;
+
+import java.util.List;
+
+import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
+import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
+import micdoodle8.mods.galacticraft.api.prefab.world.gen.ChunkProviderSpace;
+import micdoodle8.mods.galacticraft.api.prefab.world.gen.MapGenBaseMeta;
+
+import net.minecraft.block.Block;
+
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public class ChunkProviderMunce extends ChunkProviderSpace
+{
+	private final BiomeDecoratorSpace munceBiomeDecorator = new BiomeDecoratorMunce();
+
+	public ChunkProviderMunce(World world, long seed, boolean mapFeaturesEnabled)
+	{
+		super(world, seed, mapFeaturesEnabled);
+	}
+
+	@Override
+	protected BiomeDecoratorSpace getBiomeGenerator()
+	{
+		return this.munceBiomeDecorator;
+	}
+
+	@Override
+	protected BiomeGenBase[] getBiomesForGeneration()
+	{
+		return new BiomeGenBase[] { BiomeGenBaseEP.munce };
+	}
+
+	@Override
+	protected int getSeaLevel()
+	{
+		return 88;
+	}
+
+	@Override
+	protected List<MapGenBaseMeta> getWorldGenerators()
+	{
+		List<MapGenBaseMeta> generators = Lists.newArrayList();
+		return generators;
+	}
+
+	@Override
+	protected BiomeGenBase.SpawnListEntry[] getMonsters()
+	{
+		return new BiomeGenBase.SpawnListEntry[0];
+	}
+
+	@Override
+	protected BiomeGenBase.SpawnListEntry[] getCreatures()
+	{
+		return new BiomeGenBase.SpawnListEntry[] {};
+	}
+
+	@Override
+	protected BlockMetaPair getGrassBlock()
+	{
+		return new BlockMetaPair(EPBlocks.mun_surface, (byte) 0);
+	}
+
+	@Override
+	protected BlockMetaPair getDirtBlock()
+	{
+		return new BlockMetaPair(EPBlocks.mun_subsurface, (byte) 0);
+	}
+
+	@Override
+	protected BlockMetaPair getStoneBlock()
+	{
+		return new BlockMetaPair(EPBlocks.mun_stone, (byte) 0);
+	}
+
+	@Override
+	public double getHeightModifier()
+	{
+		return 10D;
+	}
+
+	@Override
+	public double getSmallFeatureHeightModifier()
+	{
+		return 26D;
+	}
+
+	@Override
+	public double getMountainHeightModifier()
+	{
+		return 80D;
+	}
+
+	@Override
+	public double getValleyHeightModifier()
+	{
+		return 40D;
+	}
+
+	@Override
+	public int getCraterProbability()
+	{
+		return 3333;
+	}
+
+	@Override
+	public void onChunkProvide(int chunkX, int chunkZ, Block[] blocks, byte[] metadata)
+	{
+	}
+
+	@Override
+	public void onPopulate(IChunkProvider chunkProvider, int chunkX, int chunkZ)
+	{
+	}
+}

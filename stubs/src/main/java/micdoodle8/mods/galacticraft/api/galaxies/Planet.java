@@ -1,0 +1,29 @@
+// Stand-in for the host (Galacticraft): a planet of a solar system.
+package micdoodle8.mods.galacticraft.api.galaxies;
+
+public class Planet extends CelestialBody
+{
+    protected SolarSystem parentSolarSystem;
+
+    public Planet(String planetName)
+    {
+        super(planetName);
+    }
+
+    public Planet setParentSolarSystem(SolarSystem system)
+    {
+        this.parentSolarSystem = system;
+        return this;
+    }
+
+    public SolarSystem getParentSolarSystem()
+    {
+        return this.parentSolarSystem;
+    }
+
+    @Override
+    public String getUnlocalizedNamePrefix()
+    {
+        return "planet";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Galacticraft): solar energy multiplier of a world.
+package micdoodle8.mods.galacticraft.api.world;
+
+public interface ISolarLevel
+{
+    double getSolarEnergyMultiplier();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Galacticraft): how players arrive on moon-type worlds.
+package micdoodle8.mods.galacticraft.core.dimension;
+
+import micdoodle8.mods.galacticraft.api.world.ITeleportType;
+
+public class TeleportTypeMoon implements ITeleportType
+{
+    @Override
+    public boolean useParachute()
+    {
+        return false;
+    }
+}

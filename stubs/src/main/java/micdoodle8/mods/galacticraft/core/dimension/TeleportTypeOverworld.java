@@ -1,0 +1,13 @@
+// Stand-in for the host (Galacticraft): how players arrive on overworld-type worlds.
+package micdoodle8.mods.galacticraft.core.dimension;
+
+import micdoodle8.mods.galacticraft.api.world.ITeleportType;
+
+public class TeleportTypeOverworld implements ITeleportType
+{
+    @Override
+    public boolean useParachute()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the host (Galacticraft): base of the dungeon's treasure rooms; subclasses fill it.
+package micdoodle8.mods.galacticraft.core.world.gen.dungeon;
+
+import net.minecraftforge.common.util.ForgeDirection;
+
+public abstract class RoomTreasure extends RoomEmpty
+{
+    public RoomTreasure(MapGenDungeon dungeon, int x, int y, int z, ForgeDirection dir)
+    {
+        super(dungeon, x, y, z, dir, 7, 5, 7);
+    }
+
+    public RoomTreasure(MapGenDungeon dungeon, int x, int y, int z, ForgeDirection dir, int sizeX, int sizeY, int sizeZ)
+    {
+        super(dungeon, x, y, z, dir, sizeX, sizeY, sizeZ);
+    }
+
+    @Override
+    protected abstract DungeonRoom makeRoom(MapGenDungeon dungeon, int x, int y, int z, ForgeDirection dir);
+}

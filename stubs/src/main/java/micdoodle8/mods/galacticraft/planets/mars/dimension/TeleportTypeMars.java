@@ -1,0 +1,13 @@
+// Stand-in for the host (Galacticraft): how players arrive on mars-type worlds.
+package micdoodle8.mods.galacticraft.planets.mars.dimension;
+
+import micdoodle8.mods.galacticraft.api.world.ITeleportType;
+
+public class TeleportTypeMars implements ITeleportType
+{
+    @Override
+    public boolean useParachute()
+    {
+        return true;
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the host (Minecraft 1.7.10): a screen button with id, bounds, label and enabled state; drawing does nothing.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class GuiButton extends Gui
+{
+    public int field_146127_k;
+    public int xPosition;
+    public int yPosition;
+    public int width;
+    public int height;
+    public String displayString;
+    public boolean field_146124_l = true;
+    public boolean visible = true;
+
+    public GuiButton(int id, int x, int y, int w, int h, String text)
+    {
+        this.field_146127_k = id;
+        this.xPosition = x;
+        this.yPosition = y;
+        this.width = w;
+        this.height = h;
+        this.displayString = text;
+    }
+
+    public void drawButton(Minecraft mc, int mouseX, int mouseY)
+    {
+    }
+
+    public boolean mousePressed(Minecraft mc, int mouseX, int mouseY)
+    {
+        return this.field_146124_l && this.visible && mouseX >= this.xPosition && mouseY >= this.yPosition && mouseX < this.xPosition + this.width && mouseY < this.yPosition + this.height;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.7.10): texture binding, which does nothing here.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.ResourceLocation;
+
+public class TextureManager
+{
+    public void func_110577_a(ResourceLocation location)
+    {
+    }
+}

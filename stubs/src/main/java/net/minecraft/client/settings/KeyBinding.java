@@ -1,0 +1,53 @@
+// Stand-in for the host (Minecraft 1.7.10): a key binding with description, key code, category and a pressed state tests can set.
+package net.minecraft.client.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KeyBinding
+{
+    public static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
+    private final String description;
+    private final String category;
+    private final int keyCode;
+    public boolean pressed;
+
+    public KeyBinding(String description, int keyCode, String category)
+    {
+        this.description = description;
+        this.keyCode = keyCode;
+        this.category = category;
+        ALL.add(this);
+    }
+
+    public int func_151463_i()
+    {
+        return this.keyCode;
+    }
+
+    public String getKeyDescription()
+    {
+        return this.description;
+    }
+
+    public String getKeyCategory()
+    {
+        return this.category;
+    }
+
+    public boolean getIsKeyPressed()
+    {
+        return this.pressed;
+    }
+
+    public static void setKeyBindState(int keyCode, boolean pressed)
+    {
+        for (KeyBinding binding : ALL)
+        {
+            if (binding.keyCode == keyCode)
+            {
+                binding.pressed = pressed;
+            }
+        }
+    }
+}

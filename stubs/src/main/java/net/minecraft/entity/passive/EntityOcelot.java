@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.7.10): the ocelot.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityOcelot extends EntityAnimal
+{
+    public EntityOcelot(World worldIn)
+    {
+        super(worldIn);
+        func_70105_a(0.6F, 0.8F);
+    }
+
+    @Override
+    public float func_110138_aP()
+    {
+        return 10.0F;
+    }
+
+    @Override
+    public EntityAgeable func_90011_a(EntityAgeable other)
+    {
+        return new EntityOcelot(field_70170_p);
+    }
+}

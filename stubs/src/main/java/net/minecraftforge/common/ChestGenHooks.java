@@ -1,0 +1,68 @@
+// Stand-in for the host (Forge): per-category loot lists for generated chests.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.util.WeightedRandomChestContent;
+
+public class ChestGenHooks
+{
+    public static final String DUNGEON_CHEST = "dungeonChest";
+    private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
+    private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
+    private int countMin;
+    private int countMax;
+
+    public ChestGenHooks(int min, int max)
+    {
+        countMin = min;
+        countMax = max;
+    }
+
+    public static ChestGenHooks getInfo(String category)
+    {
+        ChestGenHooks info = chestInfo.get(category);
+        if (info == null)
+        {
+            info = new ChestGenHooks(0, 0);
+            if (DUNGEON_CHEST.equals(category))
+            {
+                info.setMin(8);
+                info.setMax(8);
+                info.addItem(new WeightedRandomChestContent(Items.field_151133_ar, 0, 1, 1, 10));
+            }
+            chestInfo.put(category, info);
+        }
+        return info;
+    }
+
+    public void addItem(WeightedRandomChestContent item)
+    {
+        contents.add(item);
+    }
+
+    public WeightedRandomChestContent[] getItems(Random rnd)
+    {
+        return contents.toArray(new WeightedRandomChestContent[contents.size()]);
+    }
+
+    public int getCount(Random rand)
+    {
+        return countMin < countMax ? countMin + rand.nextInt(countMax - countMin + 1) : countMin;
+    }
+
+    public void setMin(int value)
+    {
+        countMin = value;
+    }
+
+    public void setMax(int value)
+    {
+        countMax = value;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the host (Forge): events about a living entity, with the per-tick update event.
+package net.minecraftforge.event.entity.living;
+
+import cpw.mods.fml.common.eventhandler.Cancelable;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.event.entity.EntityEvent;
+
+public class LivingEvent extends EntityEvent
+{
+    public final EntityLivingBase entityLiving;
+
+    public LivingEvent(EntityLivingBase entity)
+    {
+        super(entity);
+        entityLiving = entity;
+    }
+
+    @Cancelable
+    public static class LivingUpdateEvent extends LivingEvent
+    {
+        public LivingUpdateEvent(EntityLivingBase entity)
+        {
+            super(entity);
+        }
+    }
+}
