@@ -6,6 +6,7 @@ import SelmeNia.blocks.tileentity.TileEntityLaserEmitter;
 import SelmeNia.config.EPBaseConfig;
 import SelmeNia.config.EPBiomeConfig;
 import SelmeNia.config.EPDimensionConfig;
+import SelmeNia.entities.player.EPPlayerStats;
 import SelmeNia.event.EventHandlerServer;
 import SelmeNia.event.handler.UpdateHandler;
 import SelmeNia.init.EPBlocks;
@@ -74,6 +75,7 @@ public class EPMain
     public void init(FMLInitializationEvent event)
     {
         MinecraftForge.EVENT_BUS.register(new EventHandlerServer());
+        MinecraftForge.EVENT_BUS.register(new EPPlayerStats.ConstructingHandler());
         packetPipeline = NetworkRegistry.INSTANCE.newSimpleChannel(EPMain.MODID);
         packetPipeline.registerMessage(PacketSimpleEP.Handler.class, PacketSimpleEP.class, 0, Side.SERVER);
         packetPipeline.registerMessage(PacketSimpleEP.Handler.class, PacketSimpleEP.class, 1, Side.CLIENT);

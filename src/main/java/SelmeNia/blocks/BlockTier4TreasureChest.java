@@ -17,8 +17,10 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
 /**
- * A dungeon chest that cannot be broken and stays locked until a key of its tier is used on it.
- * The key is used up (kept in creative mode); once unlocked it opens like a chest.
+ * A dungeon chest that cannot be broken and stays locked until its key is used on it. The chest
+ * numbers run one above the key tiers: this one (Ceres' treasure room) takes KeyCeres, tier 3;
+ * tier 5 takes KeyIo (4), tier 6 KeyTitan (5). The key is used up (kept in creative mode); once
+ * unlocked it opens like a chest.
  */
 public class BlockTier4TreasureChest extends Block implements ITileEntityProvider
 {
@@ -27,17 +29,17 @@ public class BlockTier4TreasureChest extends Block implements ITileEntityProvide
         GameRegistry.registerTileEntity(TileEntityTreasureChestEP.class, "SelmeNiaTreasureChest");
     }
 
-    private final int tier;
+    private final int keyTier;
 
     public BlockTier4TreasureChest(String name)
     {
-        this(name, 4);
+        this(name, 3);
     }
 
-    protected BlockTier4TreasureChest(String name, int tierIn)
+    protected BlockTier4TreasureChest(String name, int keyTierIn)
     {
         super(Material.field_151576_e);
-        this.tier = tierIn;
+        this.keyTier = keyTierIn;
         this.func_149711_c(-1.0F);
         this.func_149752_b(6000000.0F);
         this.func_149663_c(name);
@@ -46,9 +48,9 @@ public class BlockTier4TreasureChest extends Block implements ITileEntityProvide
     }
 
     /** The key tier (IKeyItem.getTier) that unlocks this chest. */
-    public int getTier()
+    public int getKeyTier()
     {
-        return this.tier;
+        return this.keyTier;
     }
 
     @Override
@@ -70,7 +72,7 @@ public class BlockTier4TreasureChest extends Block implements ITileEntityProvide
         if (chest.locked)
         {
             ItemStack held = playerIn.field_71071_by.func_70448_g();
-            if (held != null && held.func_77973_b() instanceof IKeyItem && ((IKeyItem) held.func_77973_b()).getTier(held) == this.tier)
+            if (held != null && held.func_77973_b() instanceof IKeyItem && ((IKeyItem) held.func_77973_b()).getTier(held) == this.keyTier)
             {
                 chest.locked = false;
                 if (!playerIn.field_71075_bZ.field_75098_d && --held.field_77994_a <= 0)

@@ -3,6 +3,8 @@ package SelmeNia.packet;
 import SelmeNia.EPMain;
 import SelmeNia.entities.EntitySubmarine;
 import SelmeNia.entities.player.EPPlayerStats;
+import SelmeNia.proxy.ClientProxy;
+import SelmeNia.proxy.CommonProxy;
 
 import cpw.mods.fml.common.network.simpleimpl.IMessage;
 import cpw.mods.fml.common.network.simpleimpl.IMessageHandler;
@@ -19,9 +21,6 @@ import net.minecraft.entity.player.EntityPlayerMP;
  */
 public class PacketSimpleEP implements IMessage
 {
-    /** GUI id the mod's GUI handler maps to the extended inventory container. */
-    public static final int GUI_EXTENDED_INVENTORY = 0;
-
     public static enum EnumSimplePacketEP
     {
         // Server-bound
@@ -122,7 +121,7 @@ public class PacketSimpleEP implements IMessage
             }
             else if (message.type == EnumSimplePacketEP.C_UPDATE_OCEANIC_PRESSURE)
             {
-                EPPlayerStats.clientOceanicPressure = (Integer) message.data[0];
+                ClientProxy.oceanicPressure = (Integer) message.data[0];
             }
             return null;
         }
@@ -132,7 +131,7 @@ public class PacketSimpleEP implements IMessage
             switch (message.type)
             {
             case S_EXTENDED_INVENTORY:
-                player.openGui(EPMain.instance, GUI_EXTENDED_INVENTORY, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
+                player.openGui(EPMain.instance, CommonProxy.GUI_EXTENDED_INVENTORY, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
                 break;
             case S_SUBMARINE_MOVEMENT:
                 int index = (Integer) message.data[0];

@@ -24,9 +24,6 @@ public class EPPlayerStats implements IExtendedEntityProperties
 {
     public static final String EP_PLAYER_PROP = "SelmeNiaPlayerStats";
 
-    /** The last pressure the server sent to this client; the pressure overlay reads it. */
-    public static int clientOceanicPressure;
-
     public WeakReference<EntityPlayerMP> player;
     public InventoryExtended extendedInventory = new InventoryExtended();
     public boolean submarineUp;
