@@ -18,6 +18,7 @@ import SelmeNia.init.EPPotions;
 import SelmeNia.biomes.BiomeGenBaseEP;
 import SelmeNia.packet.PacketSimpleEP;
 import SelmeNia.proxy.CommonProxy;
+import SelmeNia.util.SchematicPageEP;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
@@ -80,6 +81,7 @@ public class EPMain
         packetPipeline.registerMessage(PacketSimpleEP.Handler.class, PacketSimpleEP.class, 0, Side.SERVER);
         packetPipeline.registerMessage(PacketSimpleEP.Handler.class, PacketSimpleEP.class, 1, Side.CLIENT);
         NetworkRegistry.INSTANCE.registerGuiHandler(EPMain.instance, proxy);
+        SchematicPageEP.register();
         proxy.init(event);
     }
 

@@ -29,7 +29,7 @@ public class BlockHelemaIce extends Block {
 	 * Random tick: places fire directly above when fireCheck passes.
 	 */
 	@Override
-	public void func_149734_b(World worldIn, int posX, int posY, int posZ, Random rand)
+	public void func_149674_a(World worldIn, int posX, int posY, int posZ, Random rand)
     {
         if (fireCheck(worldIn, posX, posY, posZ))
         {

@@ -17,10 +17,9 @@ import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.world.World;
 
 /**
- * A dungeon chest that cannot be broken and stays locked until its key is used on it. The chest
- * numbers run one above the key tiers: this one (Ceres' treasure room) takes KeyCeres, tier 3;
- * tier 5 takes KeyIo (4), tier 6 KeyTitan (5). The key is used up (kept in creative mode); once
- * unlocked it opens like a chest.
+ * A dungeon chest that cannot be broken and stays locked until a key of its tier is used on it:
+ * tier 4 takes KeyIo (4), tier 5 KeyTitan (5), tier 6 a tier 6 key. The key is used up (kept in
+ * creative mode); once unlocked it opens like a chest.
  */
 public class BlockTier4TreasureChest extends Block implements ITileEntityProvider
 {
@@ -33,7 +32,7 @@ public class BlockTier4TreasureChest extends Block implements ITileEntityProvide
 
     public BlockTier4TreasureChest(String name)
     {
-        this(name, 3);
+        this(name, 4);
     }
 
     protected BlockTier4TreasureChest(String name, int keyTierIn)

@@ -4,6 +4,6 @@ public class BlockTier5TreasureChest extends BlockTier4TreasureChest
 {
     public BlockTier5TreasureChest(String name)
     {
-        super(name, 4);
+        super(name, 5);
     }
 }

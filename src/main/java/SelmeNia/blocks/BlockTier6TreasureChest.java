@@ -4,6 +4,6 @@ public class BlockTier6TreasureChest extends BlockTier4TreasureChest
 {
     public BlockTier6TreasureChest(String name)
     {
-        super(name, 5);
+        super(name, 6);
     }
 }

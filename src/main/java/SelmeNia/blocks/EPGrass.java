@@ -59,7 +59,7 @@ public class EPGrass extends EPBlock
             worldIn.func_147449_b(x, y, z, this.getDirt());
             return;
         }
-        if (worldIn.func_72801_o(x, y + 1, z) < 9.0F)
+        if (worldIn.func_72957_l(x, y + 1, z) < 9)
         {
             return;
         }
@@ -69,7 +69,7 @@ public class EPGrass extends EPBlock
             int tx = x + randIn.nextInt(3) - 1;
             int ty = y + randIn.nextInt(5) - 3;
             int tz = z + randIn.nextInt(3) - 1;
-            if (ty >= 0 && ty < 255 && worldIn.func_147439_a(tx, ty, tz) == this.getDirt() && !worldIn.func_147439_a(tx, ty + 1, tz).func_149662_c() && worldIn.func_72801_o(tx, ty + 1, tz) >= 4.0F)
+            if (ty >= 0 && ty < 255 && worldIn.func_147439_a(tx, ty, tz) == this.getDirt() && !worldIn.func_147439_a(tx, ty + 1, tz).func_149662_c() && worldIn.func_72957_l(tx, ty + 1, tz) >= 4)
             {
                 worldIn.func_147449_b(tx, ty, tz, this);
             }

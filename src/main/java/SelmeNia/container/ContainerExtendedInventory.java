@@ -92,10 +92,6 @@ public class ContainerExtendedInventory extends Container {
 								break;
 							}
 						}
-					} else if (this.mergeOneItem(itemstack1, 42, 44, false)) {
-						success = true;
-					} else {
-						return null;
 					}
 				}
 

@@ -64,7 +64,7 @@ public class EntitySubmarine extends Entity
 	public boolean func_70097_a(DamageSource source, float amount) 
 	{
 		// The rider cannot damage its own submarine
-		if(this.field_70153_n == source.func_76364_f())
+		if(this.field_70153_n != null && this.field_70153_n == source.func_76364_f())
 			return false;
 		// Each point of damage adds 20 ticks, so 7 total damage (140) wrecks the hull; the counter
 		// drains by one per tick, so slow chip damage recovers.

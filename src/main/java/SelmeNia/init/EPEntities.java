@@ -2,6 +2,7 @@ package SelmeNia.init;
 
 import SelmeNia.EPMain;
 import SelmeNia.entities.EntityGlon;
+import SelmeNia.entities.EntityMavisonMob;
 import SelmeNia.entities.EntityOcelotBoss;
 import SelmeNia.entities.EntitySubmarine;
 
@@ -18,13 +19,14 @@ public class EPEntities {
 
 	/**
 	 * Each call takes the next value of entityIds, so call order fixes the IDs: OcelotBoss 0, Glon
-	 * 1, Submarine 2. Reordering or inserting calls shifts them, and client and server must share
+	 * 1, Submarine 2, MavisonMob 3. Reordering or inserting calls shifts them, and client and server must share
 	 * the same order.
 	 */
 	public static void registerEntitys() {
 		registerEntity(EntityOcelotBoss.class, "OcelotBoss", ColorUtil.to32BitColor(255, 150, 50, 0), ColorUtil.to32BitColor(255, 150, 150, 0));
 		registerEntity(EntityGlon.class, "Glon", ColorUtil.to32BitColor(222, 222, 222, 0), ColorUtil.to32BitColor(255, 255, 255, 0));
 		registerEntity(EntitySubmarine.class, "Submarine");
+		registerEntity(EntityMavisonMob.class, "MavisonMob");
 	}
 	
     private static void registerEntity(Class<? extends Entity> entityIn, String nameIn, int backIn, int foreIn) {

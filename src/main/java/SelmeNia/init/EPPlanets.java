@@ -100,6 +100,10 @@ public class EPPlanets
 		EPPlanets.appleapachia.setRelativeOrbitTime(1.0F).setTierRequired(5).setBodyIcon(new ResourceLocation("selmenia", "textures/gui/celestialbodies/appleapachia.png"));
 		EPPlanets.appleapachia.setDimensionInfo(EPDimensionConfig.dimensionIDAppleapachia, WorldProviderAppleapachia.class).atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.OXYGEN);		
 		
+		EPPlanets.otherlyworld = (Planet) new Planet("otherlyworld").setParentSolarSystem(EPPlanets.TBN36).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.45F, 1.45F));
+		EPPlanets.otherlyworld.setRelativeOrbitTime(1.75F).setTierRequired(5).setBodyIcon(new ResourceLocation("selmenia", "textures/gui/celestialbodies/otherlyworld.png"));
+		EPPlanets.otherlyworld.setDimensionInfo(EPDimensionConfig.dimensionIDOtherlyworld, WorldProviderOtherlyworld.class).atmosphereComponent(IAtmosphericGas.NITROGEN).atmosphereComponent(IAtmosphericGas.OXYGEN);
+
 		EPPlanets.helema = (Planet) new Planet("helema").setParentSolarSystem(EPPlanets.TBN36).setRelativeSize(2.3F).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(0.23F, 0.23F));
 		EPPlanets.helema.setRelativeOrbitTime(0.02F).setTierRequired(5).setBodyIcon(new ResourceLocation("selmenia", "textures/gui/celestialbodies/helema.png"));
 		EPPlanets.helema.atmosphereComponent(IAtmosphericGas.OXYGEN).atmosphereComponent(IAtmosphericGas.CO2);
@@ -158,9 +162,9 @@ public class EPPlanets
 		
 		EPPlanets.Vela_A = (Planet) new Planet("vela_a").setParentSolarSystem(EPPlanets.Vela).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.52F, 1.52F));
 		EPPlanets.Vela_A.setRelativeOrbitTime(5.2F).setTierRequired(5).setBodyIcon(new ResourceLocation("selmenia", "textures/gui/celestialbodies/vela_a.png"));
-		// This dimension id is a fixed literal, -1519, not a value from EPDimensionConfig like the
-		// other planets. Changing the config does not move it; -1518 is Saturn's default.
-		EPPlanets.Vela_A.setDimensionInfo(-1519, WorldProviderVelaA.class);
+		// This dimension id is a fixed literal, -1518, not a value from EPDimensionConfig like the
+		// other planets. Changing the config does not move it.
+		EPPlanets.Vela_A.setDimensionInfo(-1518, WorldProviderVelaA.class);
 		
         // Mars is rebuilt here under the name "mars" with Galacticraft's own provider and config
         // id. It is registered only through registerToggleableCelestialBodies, when loadMars is
@@ -269,6 +273,7 @@ public class EPPlanets
     	    	
     	GalaxyRegistry.registerPlanet(EPPlanets.domonce);
 		GalaxyRegistry.registerPlanet(EPPlanets.appleapachia);
+		GalaxyRegistry.registerPlanet(EPPlanets.otherlyworld);
 		GalaxyRegistry.registerPlanet(EPPlanets.helema);
 		GalaxyRegistry.registerPlanet(EPPlanets.munce);
 		GalaxyRegistry.registerPlanet(EPPlanets.magna);
@@ -310,6 +315,8 @@ public class EPPlanets
     	GalacticraftRegistry.registerTeleportType(WorldProviderMavison.class, new TeleportTypeMars());
     	GalacticraftRegistry.registerTeleportType(WorldProviderHelema.class, new TeleportTypeMoon());
     	GalacticraftRegistry.registerTeleportType(WorldProviderJupiter.class, new TeleportTypeOrbit());
+    	GalacticraftRegistry.registerTeleportType(WorldProviderSaturn.class, new TeleportTypeOrbit());
+    	GalacticraftRegistry.registerTeleportType(WorldProviderOtherlyworld.class, new TeleportTypeOverworld());
     	GalacticraftRegistry.registerTeleportType(WorldProviderVelaA.class, new TeleportTypeOverworld());
     	GalacticraftRegistry.registerTeleportType(WorldProviderPandorium.class, new TeleportTypeOverworld());
 

@@ -2,6 +2,7 @@ package SelmeNia.proxy;
 
 import SelmeNia.client.OverlayOceanicPressure;
 import SelmeNia.client.keybinds.KeyHandlerClientEP;
+import SelmeNia.container.ContainerExtendedInventory;
 import SelmeNia.entities.EntityGlon;
 import SelmeNia.entities.EntityMavisonMob;
 import SelmeNia.entities.EntityOcelotBoss;
@@ -10,7 +11,9 @@ import SelmeNia.entities.renderers.RenderGlon;
 import SelmeNia.entities.renderers.RenderLascus;
 import SelmeNia.entities.renderers.RenderOcelotBoss;
 import SelmeNia.event.handler.client.SkyHandler;
+import SelmeNia.gui.screen.GuiExtendedInventory;
 import SelmeNia.gui.screen.InventoryTabSelmeNia;
+import SelmeNia.inventory.InventoryExtended;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.FMLCommonHandler;
@@ -21,8 +24,10 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 
 import net.minecraft.client.model.ModelSheep1;
 import net.minecraft.client.model.ModelSheep2;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.EnumRarity;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.world.World;
 import net.minecraftforge.common.util.EnumHelper;
 
 import tconstruct.client.tabs.TabRegistry;
@@ -51,6 +56,14 @@ public class ClientProxy extends CommonProxy
         FMLCommonHandler.instance().bus().register(new KeyHandlerClientEP());
         FMLCommonHandler.instance().bus().register(this);
         TabRegistry.registerTab(new InventoryTabSelmeNia());
+    }
+
+    @Override
+    public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z)
+    {
+        if (ID == GUI_EXTENDED_INVENTORY)
+            return new GuiExtendedInventory(new ContainerExtendedInventory(player, new InventoryExtended()));
+        return null;
     }
 
     @SubscribeEvent

@@ -8,9 +8,9 @@ import net.minecraftforge.common.util.ForgeDirection;
 public class TileEntityLaserEmitter extends TileBaseElectricBlock
 {
     /**
-     * shouldUseEnergy reports this flag, which starts false and is private to this class.
+     * shouldUseEnergy reports this flag, which starts false; set it to make the emitter draw power.
      */
-    private boolean handleEnergyTick = false;
+    public boolean handleEnergyTick = false;
 
 
     @Override

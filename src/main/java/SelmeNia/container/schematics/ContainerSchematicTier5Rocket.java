@@ -3,6 +3,8 @@ package SelmeNia.container.schematics;
 import SelmeNia.container.slot.SlotSchematicTier5Rocket;
 import SelmeNia.util.RecipeUtilEP;
 
+import micdoodle8.mods.galacticraft.core.inventory.SlotRocketBenchResult;
+
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Slot;
 
@@ -21,8 +23,9 @@ public class ContainerSchematicTier5Rocket extends ContainerSchematic {
 		// Only the player inventory rows use this offset. The material coordinates below already
 		// include it and match the tier 4 layout, e.g. 91 = 37 + 27 + 27.
 		int change = 27;
-		// The first slot added is matrix index 1, and no result slot is added at container index
-		// 0.
+		this.func_75146_a(new SlotRocketBenchResult(inventoryIn.field_70458_d, this.craftMatrix, this.craftResult, 0, 142, 114));
+		// Container index equals matrix index: 0 is the result, 1 to 21 are materials, and player
+		// slots start at 22, as getInventorySize() expects.
 		this.func_75146_a(new SlotSchematicTier5Rocket(this.craftMatrix, 1, 48, 19, xIn, yIn, zIn, inventoryIn.field_70458_d));
 
 		for (int i = 0; i < 5; i++) {

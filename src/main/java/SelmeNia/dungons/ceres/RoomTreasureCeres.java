@@ -1,7 +1,5 @@
 package SelmeNia.dungons.ceres;
 
-import SelmeNia.init.EPBlocks;
-
 import java.util.HashSet;
 import java.util.Random;
 import java.util.Set;
@@ -10,13 +8,14 @@ import micdoodle8.mods.galacticraft.api.vector.BlockVec3;
 import micdoodle8.mods.galacticraft.core.world.gen.dungeon.DungeonRoom;
 import micdoodle8.mods.galacticraft.core.world.gen.dungeon.MapGenDungeon;
 import micdoodle8.mods.galacticraft.core.world.gen.dungeon.RoomTreasure;
+import micdoodle8.mods.galacticraft.planets.asteroids.blocks.AsteroidBlocks;
 
 import net.minecraft.block.Block;
 import net.minecraftforge.common.util.ForgeDirection;
 
 /**
- * The treasure room behind the boss room: one locked treasure chest in the middle, filled with
- * dungeon loot when the chunk is populated.
+ * The treasure room behind the boss room: one locked tier 3 treasure chest in the middle (the one
+ * KeyCeres opens), filled with dungeon loot when the chunk is populated.
  */
 public class RoomTreasureCeres extends RoomTreasure
 {
@@ -33,7 +32,7 @@ public class RoomTreasureCeres extends RoomTreasure
 		super.generate(blocks, metas, cx, cz);
 		int x = this.posX + this.sizeX / 2, y = this.posY + 1, z = this.posZ + this.sizeZ / 2;
 
-		if (this.placeBlock(blocks, metas, x, y, z, cx, cz, EPBlocks.treasureChestTier4, 0))
+		if (this.placeBlock(blocks, metas, x, y, z, cx, cz, AsteroidBlocks.treasureChestTier3, 0))
 		{
 			this.chests.add(new BlockVec3(x, y, z));
 		}

@@ -15,6 +15,8 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.world.World;
 import net.minecraftforge.common.IExtendedEntityProperties;
 import net.minecraftforge.event.entity.EntityEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 /**
  * Server-side data kept on each player: the extended inventory, the oceanic pressure and the
@@ -92,7 +94,8 @@ public class EPPlayerStats implements IExtendedEntityProperties
 
     /**
      * Register on MinecraftForge.EVENT_BUS: gives each server player its stats as it is built, so
-     * they are there when the player's saved data is read.
+     * they are there when the player's saved data is read; drops the extended inventory on death
+     * and copies it to the new player entity on respawn.
      */
     public static class ConstructingHandler
     {
@@ -102,6 +105,24 @@ public class EPPlayerStats implements IExtendedEntityProperties
             if (event.entity instanceof EntityPlayerMP)
             {
                 get((EntityPlayerMP) event.entity);
+            }
+        }
+
+        @SubscribeEvent
+        public void onDeath(LivingDeathEvent event)
+        {
+            if (event.entityLiving instanceof EntityPlayerMP)
+            {
+                get((EntityPlayerMP) event.entityLiving).extendedInventory.dropExtendedItems((EntityPlayerMP) event.entityLiving);
+            }
+        }
+
+        @SubscribeEvent
+        public void onClone(PlayerEvent.Clone event)
+        {
+            if (event.entityPlayer instanceof EntityPlayerMP && event.original instanceof EntityPlayerMP)
+            {
+                get((EntityPlayerMP) event.entityPlayer).extendedInventory.copyInventory(get((EntityPlayerMP) event.original).extendedInventory);
             }
         }
     }

@@ -1,6 +1,7 @@
 package SelmeNia.planets.mavison;
 
 import SelmeNia.biomes.BiomeGenBaseEP;
+import SelmeNia.entities.EntityMavisonMob;
 import SelmeNia.structure.gen.WorldGenMavisonRuins;
 
 import com.google.common.collect.Lists;
@@ -13,6 +14,7 @@ import micdoodle8.mods.galacticraft.api.prefab.world.gen.ChunkProviderSpace;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.MapGenBaseMeta;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -68,6 +70,12 @@ public class ChunkProviderMavison extends ChunkProviderSpace
 	protected BiomeGenBase.SpawnListEntry[] getCreatures()
 	{
 		return new BiomeGenBase.SpawnListEntry[0];
+	}
+
+	@Override
+	public List func_73155_a(EnumCreatureType typeIn, int x, int y, int z)
+	{
+		return typeIn == EnumCreatureType.waterCreature ? Lists.newArrayList(new BiomeGenBase.SpawnListEntry(EntityMavisonMob.class, 10, 2, 4)) : super.func_73155_a(typeIn, x, y, z);
 	}
 
 	@Override

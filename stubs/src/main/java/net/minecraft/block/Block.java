@@ -158,6 +158,11 @@ public class Block
         this.minX = x0; this.minY = y0; this.minZ = z0; this.maxX = x1; this.maxY = y1; this.maxZ = z1;
     }
 
+    public AxisAlignedBB getSelectedBox(int x, int y, int z)
+    {
+        return AxisAlignedBB.func_72330_a(x + this.minX, y + this.minY, z + this.minZ, x + this.maxX, y + this.maxY, z + this.maxZ);
+    }
+
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
         if (!this.blockMaterial.isSolid()) return null;

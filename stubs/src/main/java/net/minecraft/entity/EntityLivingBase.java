@@ -16,6 +16,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class EntityLivingBase extends Entity
@@ -155,7 +156,7 @@ public abstract class EntityLivingBase extends Entity
         {
             func_70060_a(strafe, forward, field_70122_E ? 0.1F : 0.02F);
             func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-            double f = field_70122_E ? 0.546D : 0.91D;
+            double f = field_70122_E ? field_70170_p.func_147439_a((int) Math.floor(field_70165_t), (int) Math.floor(field_70121_D.field_72338_b) - 1, (int) Math.floor(field_70161_v)).field_149765_K * 0.91D : 0.91D;
             field_70159_w *= f;
             field_70181_x = (field_70181_x - 0.08D) * 0.98D;
             field_70179_y *= f;
@@ -176,6 +177,8 @@ public abstract class EntityLivingBase extends Entity
 
     public void func_70645_a(DamageSource source)
     {
+        if (MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+            return;
         if (!field_70170_p.field_72995_K)
             func_70628_a(source != null && source.func_76364_f() instanceof EntityPlayer, 0);
         if (!(this instanceof EntityPlayer))

@@ -41,7 +41,7 @@ public class Blocks
     {
         public TileEntity func_149915_a(World world, int metadata) { return new TileEntityChest(); }
     }, true);
-    public static final Block field_150431_aC = make("snow", new Block(Material.field_151597_y), true);
+    public static final Block field_150431_aC = make("snow", new Block(Material.field_151597_y) {{ func_149676_a(0, 0, 0, 1, 0.125F, 1); }}, true);
     public static final Block field_150432_aD = make("ice", new Block(Material.field_151588_w), true);
     public static final Block field_150433_aE = make("snow", new Block(Material.field_151596_z), true);
     public static final Block field_150403_cj = make("icePacked", new Block(Material.field_151598_x), true);

@@ -365,7 +365,7 @@ public class World implements IBlockAccess
     }
 
     // Light level 0..15 at a position: sky light (15 by day, 4 by night) where the sky is open, else the brightest nearby light block.
-    public float func_72801_o(int x, int y, int z)
+    public int func_72957_l(int x, int y, int z)
     {
         int light = this.canBlockSeeTheSky(x, y - 1, z) ? (this.isDaytime() ? 15 : 4) : 0;
         int[][] n = {{0, 0, 0}, {-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
@@ -376,12 +376,18 @@ public class World implements IBlockAccess
         return light;
     }
 
+    // How bright that light shows, 0..1.
+    public float func_72801_o(int x, int y, int z)
+    {
+        return this.func_72957_l(x, y, z) / 15.0F;
+    }
+
     public MovingObjectPosition func_72933_a(Vec3 fromIn, Vec3 toIn)
     {
         return this.func_72901_a(fromIn, toIn, false);
     }
 
-    // Walks the blocks the segment crosses, in order, and returns the first hit on a collision box (or liquid when asked).
+    // Walks the blocks the segment crosses, in order, and returns the first hit on a block's bounds (liquids only when asked).
     public MovingObjectPosition func_72901_a(Vec3 fromIn, Vec3 toIn, boolean liquidsIn)
     {
         double[] s = {fromIn.field_72450_a, fromIn.field_72448_b, fromIn.field_72449_c};
@@ -398,7 +404,7 @@ public class World implements IBlockAccess
         while (true)
         {
             Block b = this.func_147439_a(p[0], p[1], p[2]);
-            AxisAlignedBB box = p[1] < 0 || p[1] >= 256 ? null : b.func_149668_a(this, p[0], p[1], p[2]);
+            AxisAlignedBB box = p[1] < 0 || p[1] >= 256 || b.isAir(this, p[0], p[1], p[2]) || b.func_149688_o().isLiquid() ? null : b.getSelectedBox(p[0], p[1], p[2]);
             if (box == null && liquidsIn && b.func_149688_o().isLiquid())
             {
                 box = AxisAlignedBB.func_72330_a(p[0], p[1], p[2], p[0] + 1, p[1] + 1, p[2] + 1);

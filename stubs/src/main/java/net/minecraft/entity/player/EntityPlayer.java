@@ -1,9 +1,11 @@
-// Stand-in for the host (Minecraft 1.7.10): a named player with inventory, armour and capabilities.
+// Stand-in for the host (Minecraft 1.7.10): a named player with inventory, armour and capabilities; a GUI opened on the server opens its screen on the same-named client player.
 package net.minecraft.entity.player;
 
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
@@ -106,6 +108,13 @@ public abstract class EntityPlayer extends EntityLivingBase
             field_71070_bA = (Container) gui;
         else
             openScreen = gui;
+        EntityPlayer c = Minecraft.func_71410_x().field_71439_g;
+        if (!world.field_72995_K && gui != null && c != null && c.func_70005_c_().equals(name))
+        {
+            Object screen = h.getClientGuiElement(id, c, c.field_70170_p, x, y, z);
+            if (screen instanceof GuiScreen)
+                Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
+        }
     }
 
     public void func_71007_a(IInventory inv)

@@ -16,6 +16,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import org.apache.logging.log4j.Level;
+
+import cpw.mods.fml.common.FMLLog;
+
 public class Configuration
 {
     private final File file;
@@ -30,6 +34,20 @@ public class Configuration
     }
 
     public void load()
+    {
+        try
+        {
+            read();
+        }
+        catch (RuntimeException e)
+        {
+            FMLLog.log(Level.ERROR, e, "Cannot load the config file %s; it is moved aside to %s.errored and the defaults are used", file, file.getName());
+            categories.clear();
+            file.renameTo(new File(file.getPath() + ".errored"));
+        }
+    }
+
+    private void read()
     {
         categories.clear();
         changed = false;

@@ -1,10 +1,11 @@
-// Stand-in for the host (FML): keeps mod entity registrations with their ids.
+// Stand-in for the host (FML): keeps mod entity registrations with their ids and names them "modid.name" in EntityList.
 package cpw.mods.fml.common.registry;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
 
 public class EntityRegistry
 {
@@ -51,6 +52,7 @@ public class EntityRegistry
             }
         }
         registrations.add(new EntityRegistration(mod, entityClass, entityName, id));
+        EntityList.addMapping(entityClass, GameRegistry.activeModId + "." + entityName);
     }
 
     public static EntityRegistration lookupModSpawn(Class<? extends Entity> clazz)

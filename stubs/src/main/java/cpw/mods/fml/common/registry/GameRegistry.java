@@ -59,6 +59,7 @@ public class GameRegistry
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id)
     {
         tileEntities.put(id, tileEntityClass);
+        TileEntity.func_145826_a(tileEntityClass, id);
     }
 
     public static Block findBlock(String modId, String name)
