@@ -194,9 +194,6 @@ public class EPBlocks {
 		registerBlock(helema_subsurface);
 		registerBlock(helema_ice);
 		registerBlock(fuel_ice);
-		registerBlock(otherlyworld_stone);
-		registerBlock(otherlyworld_brick);
-		registerBlock(otherlyworld_zepronite_ore);
 		registerBlock(ceres_rock);
 		registerBlock(ceres_brick);
 		registerBlock(plemtes_surface);
@@ -219,6 +216,9 @@ public class EPBlocks {
 		registerBlock(appleapachia_tallgrass);
 		registerBlock(otherlyworld_grass);
 		registerBlock(otherlyworld_dirt);
+		registerBlock(otherlyworld_stone);
+		registerBlock(otherlyworld_brick);
+		registerBlock(otherlyworld_zepronite_ore);
 
 		// The Pandorium blocks are always constructed by initBlocks, but they are registered only
 		// when this config flag is on. Other code must not assume they exist in the registry.

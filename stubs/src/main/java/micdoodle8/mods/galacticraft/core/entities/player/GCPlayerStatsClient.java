@@ -5,7 +5,6 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import micdoodle8.mods.galacticraft.api.recipe.ISchematicPage;
-import micdoodle8.mods.galacticraft.api.recipe.SchematicRegistry;
 
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.Entity;
@@ -36,31 +35,15 @@ public class GCPlayerStatsClient implements IExtendedEntityProperties
         return stats;
     }
 
+    // The client keeps what the server sends; it saves nothing.
     @Override
     public void saveNBTData(NBTTagCompound nbt)
     {
-        nbt.func_74757_a("oxygenSetupValid", this.oxygenSetupValid);
-        int[] ids = new int[this.unlockedSchematics.size()];
-        for (int i = 0; i < ids.length; i++)
-        {
-            ids[i] = this.unlockedSchematics.get(i).getPageID();
-        }
-        nbt.func_74783_a("Schematics", ids);
     }
 
     @Override
     public void loadNBTData(NBTTagCompound nbt)
     {
-        this.oxygenSetupValid = nbt.func_74767_n("oxygenSetupValid");
-        this.unlockedSchematics.clear();
-        for (int id : nbt.func_74759_k("Schematics"))
-        {
-            ISchematicPage page = SchematicRegistry.getMatchingRecipeForID(id);
-            if (page != null)
-            {
-                this.unlockedSchematics.add(page);
-            }
-        }
     }
 
     @Override
