@@ -1,5 +1,11 @@
 package SelmeNia.blocks;
 
+import SelmeNia.init.EPItems;
+
+import java.util.Random;
+
+import net.minecraft.item.Item;
+
 /**
  * The ilmenite kind of fallen meteor.
  */
@@ -8,5 +14,11 @@ public class BlockFallenIlmeniteMeteor extends BlockFallenZeproniteMeteor
     public BlockFallenIlmeniteMeteor(String name)
     {
         super(name);
+    }
+
+    @Override
+    public Item func_149650_a(int metadata, Random rand, int fortune)
+    {
+        return EPItems.ilmenite;
     }
 }

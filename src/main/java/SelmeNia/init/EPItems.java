@@ -35,6 +35,8 @@ public class EPItems {
 	public static Item diving_armor_chestplate;
 	public static Item diving_armor_leggings;
 	public static Item diving_armor_boots;
+	public static Item zepronite;
+	public static Item ilmenite;
 
 	/** Set by EPFluids.registerFluids, which also registers it and its fluid container. */
 	public static Item cold_methane_bucket;
@@ -63,6 +65,8 @@ public class EPItems {
 		diving_armor_chestplate = registerItem(item(new DivingArmor(1), "diving_armor_chestplate").func_77637_a(tabEPItems));
 		diving_armor_leggings = registerItem(item(new DivingArmor(2), "diving_armor_leggings").func_77637_a(tabEPItems));
 		diving_armor_boots = registerItem(item(new DivingArmor(3), "diving_armor_boots").func_77637_a(tabEPItems));
+		zepronite = registerItem(item(new EPItem(), "zepronite"));
+		ilmenite = registerItem(item(new EPItem(), "ilmenite"));
 	}
 
 	private static Item item(Item itemIn, String name) {

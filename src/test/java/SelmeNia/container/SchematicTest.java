@@ -2,6 +2,8 @@ package SelmeNia.container;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
+
 import org.junit.Before;
 import org.junit.Test;
 
@@ -17,7 +19,10 @@ import SelmeNia.init.EPItems;
 import cpw.mods.fml.relauncher.Side;
 import micdoodle8.mods.galacticraft.api.recipe.ISchematicPage;
 import micdoodle8.mods.galacticraft.api.recipe.SchematicRegistry;
+import micdoodle8.mods.galacticraft.core.GalacticraftCore;
 import micdoodle8.mods.galacticraft.core.items.GCItems;
+import micdoodle8.mods.galacticraft.core.network.GalacticraftChannelHandler;
+import micdoodle8.mods.galacticraft.core.network.PacketSimple;
 import micdoodle8.mods.galacticraft.planets.asteroids.items.AsteroidsItems;
 import micdoodle8.mods.galacticraft.planets.mars.items.MarsItems;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -199,5 +204,24 @@ public class SchematicTest
         put(c, 1, nose);
         c.func_75134_a(player);
         assertTrue(client.field_72996_f.isEmpty());
+    }
+
+    @Test
+    public void changingASlotSendsSparksToPlayersWithin20Blocks()
+    {
+        EntityPlayerMP near = new EntityPlayerMP(world, "near"), far = new EntityPlayerMP(world, "far");
+        near.func_70107_b(12, 64, 15);
+        far.func_70107_b(12, 64, 16);
+        world.func_72838_d(near);
+        world.func_72838_d(far);
+        Container c = t4();
+        GalacticraftChannelHandler pipe = GalacticraftCore.packetPipeline;
+        pipe.received.clear();
+        pipe.receivers.clear();
+        put(c, 1, nose);
+        assertEquals(Arrays.asList(near), pipe.receivers);
+        PacketSimple p = (PacketSimple) pipe.received.get(0);
+        assertEquals(PacketSimple.EnumSimplePacket.C_SPAWN_SPARK_PARTICLES, p.type);
+        assertEquals(Arrays.<Object>asList(0, 64, 0), p.data);
     }
 }

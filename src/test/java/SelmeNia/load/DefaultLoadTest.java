@@ -119,7 +119,7 @@ public class DefaultLoadTest
                 assertTrue(f.getName(), f.getName().startsWith("key_") ? inGcTab.contains(item) : inTab.contains(item));
                 n++;
             }
-        assertEquals(19, n);
+        assertEquals(21, n);
 
         Fluid methane = FluidRegistry.getFluid("coldMethane");
         assertEquals(800, methane.getDensity());

@@ -1,4 +1,4 @@
-// Stand-in for the host (Galacticraft): the core's channel; encodes a packet, decodes a copy and hands it to the receiving side.
+// Stand-in for the host (Galacticraft): the core's channel; encodes a packet, decodes a copy, keeps it with its receiver and hands it to the receiving side.
 package micdoodle8.mods.galacticraft.core.network;
 
 import io.netty.buffer.ByteBuf;
@@ -13,6 +13,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 public class GalacticraftChannelHandler
 {
     public final List<IPacket> received = new ArrayList<IPacket>();
+    public final List<EntityPlayer> receivers = new ArrayList<EntityPlayer>();
 
     public void sendTo(IPacket packet, EntityPlayerMP player)
     {
@@ -33,6 +34,7 @@ public class GalacticraftChannelHandler
             IPacket copy = packet.getClass().newInstance();
             copy.decodeInto(buf);
             this.received.add(copy);
+            this.receivers.add(player);
             if (toClient)
             {
                 copy.handleClientSide(player);

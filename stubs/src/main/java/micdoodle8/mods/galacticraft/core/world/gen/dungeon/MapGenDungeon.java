@@ -4,7 +4,6 @@ package micdoodle8.mods.galacticraft.core.world.gen.dungeon;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -26,7 +25,6 @@ public class MapGenDungeon
     public ArrayList<DungeonRoom> treasureRooms = new ArrayList<DungeonRoom>();
     private final Map<String, Layout> layouts = new HashMap<String, Layout>();
     private final List<DungeonRoom> pending = new ArrayList<DungeonRoom>();
-    private final Map<DungeonRoom, Boolean> seen = new IdentityHashMap<DungeonRoom, Boolean>();
 
     private static class Layout
     {
@@ -53,7 +51,7 @@ public class MapGenDungeon
             if (room.getBoundingBox().isOverlapping(chunk))
             {
                 room.generate(blocks, metas, cX, cZ);
-                if (this.seen.put(room, Boolean.TRUE) == null)
+                if (!this.pending.contains(room))
                 {
                     this.pending.add(room);
                 }
