@@ -198,6 +198,7 @@ public class EPBlocks {
 		registerBlock(ceres_brick);
 		registerBlock(plemtes_surface);
 		registerBlock(plemtes_subsurface);
+		registerBlock(plemtes_stone);
 		registerBlock(io_surface);
 		registerBlock(io_subsurface);
 		registerBlock(io_brick);

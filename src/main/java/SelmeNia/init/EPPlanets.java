@@ -162,9 +162,8 @@ public class EPPlanets
 		
 		EPPlanets.Vela_A = (Planet) new Planet("vela_a").setParentSolarSystem(EPPlanets.Vela).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.52F, 1.52F));
 		EPPlanets.Vela_A.setRelativeOrbitTime(5.2F).setTierRequired(5).setBodyIcon(new ResourceLocation("selmenia", "textures/gui/celestialbodies/vela_a.png"));
-		// This dimension id is a fixed literal, -1518, not a value from EPDimensionConfig like the
-		// other planets. Changing the config does not move it.
-		EPPlanets.Vela_A.setDimensionInfo(-1518, WorldProviderVelaA.class);
+		// Vela A's id comes from EPDimensionConfig.dimensionIDVelaA, like the other planets.
+		EPPlanets.Vela_A.setDimensionInfo(EPDimensionConfig.dimensionIDVelaA, WorldProviderVelaA.class);
 		
         // Mars is rebuilt here under the name "mars" with Galacticraft's own provider and config
         // id. It is registered only through registerToggleableCelestialBodies, when loadMars is
@@ -282,6 +281,7 @@ public class EPPlanets
 		GalaxyRegistry.registerPlanet(EPPlanets.pandorium);
 		GalaxyRegistry.registerPlanet(EPPlanets.plemtes);
 		GalaxyRegistry.registerPlanet(EPPlanets.mavison);
+		GalaxyRegistry.registerPlanet(EPPlanets.iken);
 		GalaxyRegistry.registerPlanet(EPPlanets.Vela_A);
 		GalaxyRegistry.registerPlanet(EPPlanets.TBN36_B);
     	
@@ -292,6 +292,7 @@ public class EPPlanets
 		registerToggleableCelestialBodies(true);
 		
 		GalaxyRegistry.registerMoon(plemto);
+        GalaxyRegistry.registerMoon(eonica);
         GalaxyRegistry.registerMoon(grapnes);
         GalaxyRegistry.registerSatellite(plutoSpaceStation);
     }
@@ -348,9 +349,10 @@ public class EPPlanets
      * Runs in two passes selected by preInit. The true pass registers parent planets. The false
      * pass registers moons, and for Uranus and Neptune also the planets themselves. A moon
      * registered in the false pass has a parent registered in the true pass. The only exceptions
-     * are titania, whose parent is registered just before it in the same branch, and charon, whose
-     * parent comes from the earlier pass. Calling only the false pass without the true pass leaves
-     * phobos, deimos, charon and the Jupiter and Saturn moons without a registered parent.
+     * are titania and tritan, whose parents are registered just before them in the same branch,
+     * and charon, whose parent comes from the earlier pass. Calling only the false pass without
+     * the true pass leaves phobos, deimos, charon and the Jupiter and Saturn moons without a
+     * registered parent.
      */
     public static void registerToggleableCelestialBodies(boolean preInit)
     {
@@ -424,10 +426,13 @@ public class EPPlanets
         }
         if (EPDimensionConfig.loadNeptune && !EPBaseConfig.enableExtraPlanetsCompatibility)
         {
-            // Neptune is registered only in the later pass, unlike Mars, Jupiter and Saturn. No
-            // moon of it is registered in either pass, although tritan is built in initPlanets.
+            // Neptune and tritan are both registered in the later pass, unlike Mars, Jupiter and
+            // Saturn, with the planet first so the moon's parent exists.
             if (!preInit)
+            {
                 GalaxyRegistry.registerPlanet(planetNeptune);
+                GalaxyRegistry.registerMoon(tritan);
+            }
         }
         // charon's parent is pluto. It is registered only in the false pass, so it depends on the
         // true pass having registered pluto under the same loadPluto setting.

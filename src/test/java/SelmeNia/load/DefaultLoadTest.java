@@ -74,7 +74,7 @@ public class DefaultLoadTest
     public void blocksAreRegisteredUnderTheirNamesWithTheirProperties() throws Exception
     {
         // every built block but these is registered under its name less "tile."
-        List<String> left = Arrays.asList("treasureChestTier6 plemtes_stone pandorium_grass pandorium_dirt pandorium_log pandorium_leaves cold_methane_block".split(" "));
+        List<String> left = Arrays.asList("treasureChestTier6 pandorium_grass pandorium_dirt pandorium_log pandorium_leaves cold_methane_block".split(" "));
         int n = 0;
         for (Field f : EPBlocks.class.getFields())
             if (f.get(null) instanceof Block)
@@ -169,15 +169,17 @@ public class DefaultLoadTest
         assertEquals("selpin", getRegisteredSolarSystems().get("selpin").getMainStar().getName());
         assertEquals("vela", getRegisteredSolarSystems().get("vela").getMainStar().getName());
         assertEquals("[domonce, appleapachia, otherlyworld, helema, munce, magna, asteroidokblek, pandorium, tbn36b]", names(getPlanetsForSolarSystem(TBN36)));
-        assertEquals("[rukan, plemtes, mavison]", names(getPlanetsForSolarSystem(Selpin)));
+        assertEquals("[rukan, plemtes, mavison, iken]", names(getPlanetsForSolarSystem(Selpin)));
         assertEquals("[vela_a]", names(getPlanetsForSolarSystem(Vela)));
         assertEquals("[overworld, mars, ceres, jupiter, saturn, pluto, uranus, neptune]", names(getPlanetsForSolarSystem(GalacticraftCore.solarSystemSol)));
         assertEquals("[phobos, deimos]", names(getMoonsForPlanet(planetMars)));
         assertEquals("[io, europa, ganymede, callisto]", names(getMoonsForPlanet(planetJupiter)));
         assertEquals("[mimas, enceladus, tethys, dione, rhea, titan, iapetus]", names(getMoonsForPlanet(planetSaturn)));
         assertEquals("[titania]", names(getMoonsForPlanet(planetUranus)));
+        assertEquals("[tritan]", names(getMoonsForPlanet(planetNeptune)));
         assertEquals("[charon]", names(getMoonsForPlanet(pluto)));
         assertEquals("[plemto]", names(getMoonsForPlanet(plemtes)));
+        assertEquals("[eonica]", names(getMoonsForPlanet(domonce)));
         assertEquals("[grapnes]", names(getMoonsForPlanet(appleapachia)));
         assertEquals("[spacestation.pluto]", names(getSatellitesForCelestialBody(pluto)));
 
@@ -194,15 +196,15 @@ public class DefaultLoadTest
         Map<Integer, Class<?>> dims = DimensionManager.getRegisteredDimensions();
         int withDimension = 0;
         for (CelestialBody b : bodies)
-            // Saturn's default id -1518 is Vela A's fixed one, which Vela A, registered first, keeps
-            if (b != planetSaturn && b.getWorldProvider() != null && b.getWorldProvider().getName().startsWith("SelmeNia"))
+            if (b.getWorldProvider() != null && b.getWorldProvider().getName().startsWith("SelmeNia"))
             {
                 withDimension++;
                 assertSame(b.getName(), b.getWorldProvider(), dims.get(b.getDimensionID()));
                 assertNotNull(b.getName(), GalacticraftRegistry.getTeleportTypeForDimension(b.getWorldProvider()));
             }
-        assertEquals(15, withDimension);
-        assertEquals(WorldProviderVelaA.class, dims.get(planetSaturn.getDimensionID()));
+        assertEquals(16, withDimension);
+        assertEquals(WorldProviderSaturn.class, dims.get(-1518));
+        assertEquals(WorldProviderVelaA.class, dims.get(-1517));
         assertNull(pandorium.getWorldProvider());
         assertTrue(GalacticraftRegistry.getTeleportTypeForDimension(WorldProviderSaturn.class) instanceof TeleportTypeOrbit);
         assertTrue(GalacticraftRegistry.getTeleportTypeForDimension(WorldProviderOtherlyworld.class) instanceof TeleportTypeOverworld);

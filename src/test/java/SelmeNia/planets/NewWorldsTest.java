@@ -11,6 +11,7 @@ import SelmeNia.init.EPBlocks;
 import SelmeNia.init.EPItems;
 import SelmeNia.interfaces.IOceanicPressure;
 import SelmeNia.planets.mavison.ChunkProviderMavison;
+import SelmeNia.planets.saturn.WorldProviderSaturn;
 import SelmeNia.spacestation.pluto.WorldProviderPlutoSS;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.WorldProviderSpace;
 import micdoodle8.mods.galacticraft.core.blocks.GCBlocks;
@@ -23,20 +24,9 @@ import org.junit.Test;
 
 public class NewWorldsTest extends Terrain
 {
-    /** Saturn's default id, -1518, is Vela A's fixed one, registered first: Saturn gets a free id. */
     @BeforeClass
     public static void boot()
     {
-        try
-        {
-            TestHost.config = java.nio.file.Files.createTempDirectory("selmenia-config").toFile();
-            new java.io.File(TestHost.config, "SelmeNia").mkdirs();
-            java.nio.file.Files.write(new java.io.File(TestHost.config, "SelmeNia/dimensions.cfg").toPath(), "dimensions {\n    I:dimensionIDSaturn=-1519\n}\n".getBytes("UTF-8"));
-        }
-        catch (java.io.IOException e)
-        {
-            throw new RuntimeException(e);
-        }
         TestHost.boot(cpw.mods.fml.relauncher.Side.SERVER);
     }
 
@@ -89,7 +79,7 @@ public class NewWorldsTest extends Terrain
     @Test
     public void saturnOrbit()
     {
-        orbit(dim("saturn"), true);
+        assertTrue(orbit(-1518, true).field_73011_w instanceof WorldProviderSaturn);
     }
 
     @Test

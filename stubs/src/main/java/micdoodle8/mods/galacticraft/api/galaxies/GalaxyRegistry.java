@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import micdoodle8.mods.galacticraft.core.util.GCLog;
 import net.minecraftforge.common.DimensionManager;
 
 public class GalaxyRegistry
@@ -98,6 +99,10 @@ public class GalaxyRegistry
         if (!DimensionManager.isDimensionRegistered(id))
         {
             DimensionManager.registerDimension(id, body.getWorldProvider());
+        }
+        else
+        {
+            GCLog.severe("Dimension already registered to another mod: unable to register planet dimension " + id);
         }
     }
 
