@@ -2,6 +2,7 @@ package SelmeNia;
 
 import java.io.File;
 
+import SelmeNia.blocks.BlockTier4TreasureChest.TileEntityTreasureChestEP;
 import SelmeNia.blocks.tileentity.TileEntityLaserEmitter;
 import SelmeNia.config.EPBaseConfig;
 import SelmeNia.config.EPBiomeConfig;
@@ -62,6 +63,7 @@ public class EPMain
         BiomeGenBaseEP.initBiomes();
         EPEntities.registerEntitys();
         GameRegistry.registerTileEntity(TileEntityLaserEmitter.class, "SelmeNia:LaserEmitter");
+        GameRegistry.registerTileEntity(TileEntityTreasureChestEP.class, "SelmeNiaTreasureChest");
 
         EPPlanets.initPlanets();
         EPPlanets.registerPlanets();

@@ -2,8 +2,6 @@ package SelmeNia.blocks;
 
 import SelmeNia.init.EPBlocks;
 
-import cpw.mods.fml.common.registry.GameRegistry;
-
 import micdoodle8.mods.galacticraft.api.item.IKeyItem;
 
 import net.minecraft.block.Block;
@@ -23,11 +21,6 @@ import net.minecraft.world.World;
  */
 public class BlockTier4TreasureChest extends Block implements ITileEntityProvider
 {
-    static
-    {
-        GameRegistry.registerTileEntity(TileEntityTreasureChestEP.class, "SelmeNiaTreasureChest");
-    }
-
     private final int keyTier;
 
     public BlockTier4TreasureChest(String name)

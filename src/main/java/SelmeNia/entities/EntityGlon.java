@@ -26,11 +26,6 @@ public class EntityGlon extends EntityAnimal implements IShearable
 		return sheared;
 	}
 
-	public void setSheared(boolean shearedIn)
-	{
-		sheared = shearedIn;
-	}
-
 	@Override
 	public boolean isShearable(ItemStack itemIn, IBlockAccess worldIn, int xIn, int yIn, int zIn)
 	{
@@ -49,13 +44,6 @@ public class EntityGlon extends EntityAnimal implements IShearable
 		for (int i = 0; i < count; i++)
 			drops.add(new ItemStack(Blocks.field_150325_L, 1, 0));
 		return drops;
-	}
-
-	@Override
-	protected void func_70628_a(boolean hitByPlayerIn, int lootingIn)
-	{
-		if (!sheared)
-			this.func_70099_a(new ItemStack(Blocks.field_150325_L, 1, 0), 0.0F);
 	}
 
 	@Override

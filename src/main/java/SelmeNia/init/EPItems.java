@@ -69,8 +69,8 @@ public class EPItems {
 		ilmenite = registerItem(item(new EPItem(), "ilmenite"));
 	}
 
-	private static Item item(Item itemIn, String name) {
-		return itemIn.func_77655_b(name).func_111206_d("selmenia:" + name.toLowerCase());
+	private static Item item(Item itemIn, String nameIn) {
+		return itemIn.func_77655_b(nameIn).func_111206_d("selmenia:" + nameIn.toLowerCase());
 	}
 
 	/**

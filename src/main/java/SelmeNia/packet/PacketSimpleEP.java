@@ -2,7 +2,6 @@ package SelmeNia.packet;
 
 import SelmeNia.EPMain;
 import SelmeNia.entities.EntitySubmarine;
-import SelmeNia.entities.player.EPPlayerStats;
 import SelmeNia.proxy.ClientProxy;
 import SelmeNia.proxy.CommonProxy;
 
@@ -55,22 +54,8 @@ public class PacketSimpleEP implements IMessage
 
     public PacketSimpleEP(EnumSimplePacketEP typeIn, Object[] dataIn)
     {
-        if (dataIn.length != typeIn.decodeAs.length)
-        {
-            throw new IllegalArgumentException("Packet " + typeIn + " takes " + typeIn.decodeAs.length + " values, got " + dataIn.length);
-        }
         this.type = typeIn;
         this.data = dataIn;
-    }
-
-    public EnumSimplePacketEP getType()
-    {
-        return this.type;
-    }
-
-    public Object[] getData()
-    {
-        return this.data;
     }
 
     @Override
@@ -81,12 +66,8 @@ public class PacketSimpleEP implements IMessage
         {
             if (value instanceof Integer)
                 buf.writeInt((Integer) value);
-            else if (value instanceof Boolean)
-                buf.writeBoolean((Boolean) value);
-            else if (value instanceof Float)
-                buf.writeFloat((Float) value);
             else
-                throw new IllegalArgumentException("Cannot encode " + value);
+                buf.writeBoolean((Boolean) value);
         }
     }
 
@@ -97,8 +78,7 @@ public class PacketSimpleEP implements IMessage
         this.data = new Object[this.type.decodeAs.length];
         for (int i = 0; i < this.data.length; i++)
         {
-            Class<?> c = this.type.decodeAs[i];
-            this.data[i] = c == Integer.class ? (Object) buf.readInt() : c == Boolean.class ? (Object) buf.readBoolean() : (Object) buf.readFloat();
+            this.data[i] = this.type.decodeAs[i] == Integer.class ? (Object) buf.readInt() : (Object) buf.readBoolean();
         }
     }
 
@@ -134,20 +114,10 @@ public class PacketSimpleEP implements IMessage
                 player.openGui(EPMain.instance, CommonProxy.GUI_EXTENDED_INVENTORY, player.field_70170_p, (int) player.field_70165_t, (int) player.field_70163_u, (int) player.field_70161_v);
                 break;
             case S_SUBMARINE_MOVEMENT:
-                int index = (Integer) message.data[0];
-                boolean pressed = (Boolean) message.data[1];
-                if (index < 0 || index > 5)
-                    break;
                 if (player.field_70154_o instanceof EntitySubmarine)
                 {
-                    ((EntitySubmarine) player.field_70154_o).setMovementData(index, pressed);
+                    ((EntitySubmarine) player.field_70154_o).setMovementData((Integer) message.data[0], (Boolean) message.data[1]);
                 }
-                // Indices 4 and 5 are up and down, which the stats keep for other submarines.
-                EPPlayerStats stats = EPPlayerStats.get(player);
-                if (index == 4)
-                    stats.submarineUp = pressed;
-                else if (index == 5)
-                    stats.submarineDown = pressed;
                 break;
             default:
                 break;

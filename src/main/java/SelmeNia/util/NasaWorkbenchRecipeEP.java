@@ -13,29 +13,29 @@ import net.minecraft.item.ItemStack;
  */
 public class NasaWorkbenchRecipeEP implements INasaWorkbenchRecipe
 {
-    private final ItemStack output;
-    private final Map<Integer, ItemStack> input;
+	private final ItemStack output;
+	private final Map<Integer, ItemStack> input;
 
-    public NasaWorkbenchRecipeEP(ItemStack outputIn, Map<Integer, ItemStack> inputIn)
-    {
-        this.output = outputIn;
-        this.input = inputIn;
-    }
+	public NasaWorkbenchRecipeEP(ItemStack outputIn, Map<Integer, ItemStack> inputIn)
+	{
+		this.output = outputIn;
+		this.input = inputIn;
+	}
 
-    @Override
-    public boolean matches(IInventory inventoryIn)
-    {
-        for (Map.Entry<Integer, ItemStack> entry : this.input.entrySet())
-        {
-            if (!entry.getValue().func_77969_a(inventoryIn.func_70301_a(entry.getKey())))
-                return false;
-        }
-        return true;
-    }
+	@Override
+	public boolean matches(IInventory inventoryIn)
+	{
+		for (Map.Entry<Integer, ItemStack> entry : this.input.entrySet())
+		{
+			if (!entry.getValue().func_77969_a(inventoryIn.func_70301_a(entry.getKey())))
+				return false;
+		}
+		return true;
+	}
 
-    @Override
-    public ItemStack getRecipeOutput()
-    {
-        return this.output.func_77946_l();
-    }
+	@Override
+	public ItemStack getRecipeOutput()
+	{
+		return this.output.func_77946_l();
+	}
 }

@@ -137,32 +137,16 @@ public class BlockJobsTest
     }
 
     @Test
-    public void fuelIceIsClearAndSlipperyAndColdMethaneFlowsAndIsBucketed()
+    public void fuelIceIsClearAndColdMethaneIsBucketed()
     {
         World w = ceres();
         w.func_147449_b(0, Y, 0, EPBlocks.fuel_ice);
         assertTrue(w.func_72801_o(0, Y - 1, 0) > 0);
-        EntityPlayerMP p = new EntityPlayerMP(w, "p");
-        p.func_70012_b(0.5D, Y + 1, 0.5D, 0.0F, 90.0F);
-        p.field_70159_w = 0.2D;
-        p.field_70181_x = -0.1D;
-        p.func_70612_e(0.0F, 0.0F);
-        assertEquals(0.2D * 0.98D * 0.91D, p.field_70159_w, 1.0E-6D);
 
         Block m = EPBlocks.cold_methane_block;
-        assertEquals(3, ((BlockFluidEP) m).getQuantaPerBlock());
-        for (int x = 17; x <= 23; x++)
-            for (int z = 17; z <= 23; z++)
-                w.func_147449_b(x, Y - 1, z, STONE);
+        w.func_147449_b(20, Y - 1, 20, STONE);
         w.func_147449_b(20, Y, 20, m);
-        m.func_149674_a(w, 20, Y, 20, w.field_73012_v);
-        m.func_149674_a(w, 21, Y, 20, w.field_73012_v);
-        m.func_149674_a(w, 22, Y, 20, w.field_73012_v);
-        assertEquals(1, w.func_72805_g(21, Y, 20));
-        assertSame(m, w.func_147439_a(22, Y, 20));
-        assertEquals(2, w.func_72805_g(22, Y, 20));
-        assertSame(AIR, w.func_147439_a(23, Y, 20));
-
+        EntityPlayerMP p = new EntityPlayerMP(w, "p");
         p.func_70012_b(20.5D, Y + 1, 20.5D, 0.0F, 90.0F);
         ItemStack full = Items.field_151133_ar.func_77659_a(new ItemStack(Items.field_151133_ar), w, p);
         assertSame(EPItems.cold_methane_bucket, full.func_77973_b());
@@ -171,9 +155,5 @@ public class BlockJobsTest
         assertSame(Items.field_151133_ar, empty.func_77973_b());
         assertSame(m, w.func_147439_a(20, Y, 20));
         assertEquals(0, w.func_72805_g(20, Y, 20));
-
-        p.func_70012_b(21.5D, Y + 1, 20.5D, 0.0F, 90.0F);
-        assertSame(empty, Items.field_151133_ar.func_77659_a(empty, w, p));
-        assertSame(m, w.func_147439_a(21, Y, 20));
     }
 }

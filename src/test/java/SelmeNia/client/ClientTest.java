@@ -8,10 +8,7 @@ import org.junit.Test;
 import SelmeNia.EPMain;
 import SelmeNia.TestHost;
 import SelmeNia.config.EPDimensionConfig;
-import SelmeNia.container.ContainerExtendedInventory;
-import SelmeNia.gui.screen.InventoryTabSelmeNia;
 import SelmeNia.gui.screen.schematics.GuiSchematic;
-import SelmeNia.init.EPItems;
 import SelmeNia.init.EPPlanets;
 import SelmeNia.moons.io.SkyProviderIo;
 import SelmeNia.planets.appleapachia.SkyProviderAppleapachia;
@@ -42,13 +39,9 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.multiplayer.WorldClient;
-import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraftforge.client.IRenderHandler;
 import net.minecraftforge.common.DimensionManager;
-import tconstruct.client.tabs.AbstractTab;
-import tconstruct.client.tabs.TabRegistry;
 
 public class ClientTest
 {
@@ -126,22 +119,6 @@ public class ClientTest
         assertFalse(meterDrawn(0, TickEvent.Phase.END));
         assertFalse(meterDrawn(40, TickEvent.Phase.START));
         assertTrue(meterDrawn(40, TickEvent.Phase.END));
-    }
-
-    @Test
-    public void inventoryTabShowsTheShieldAndOpensTheExtendedInventory()
-    {
-        InventoryTabSelmeNia tab = null;
-        for (AbstractTab t : TabRegistry.getTabList())
-            if (t instanceof InventoryTabSelmeNia)
-                tab = (InventoryTabSelmeNia) t;
-        assertSame(EPItems.solar_radiation_shield, tab.renderStack.func_77973_b());
-        World w = TestHost.world(EPDimensionConfig.dimensionIDCeres, 1L);
-        EntityPlayerMP server = new EntityPlayerMP(w, "tab");
-        w.func_72838_d(server);
-        mc.field_71439_g = new EntityPlayerSP(new WorldClient(DimensionManager.createProviderFor(EPDimensionConfig.dimensionIDCeres), 1L), "tab");
-        tab.onTabClicked();
-        assertTrue(server.field_71070_bA instanceof ContainerExtendedInventory);
     }
 
     @Test

@@ -74,9 +74,6 @@ public class MobsTest
         assertTrue(loaded.getSheared());
         assertFalse(loaded.isShearable(null, w, 0, 0, 0));
         assertTrue(loaded.onSheared(null, w, 0, 0, 0, 0).isEmpty());
-        int before = w.field_72996_f.size();
-        loaded.func_70097_a(DamageSource.generic, 100.0F);
-        assertEquals("a sheared Glon drops no wool", before, w.field_72996_f.size());
     }
 
     static RoomEmpty room(MapGenDungeon d, long seed, Class<?> c)

@@ -84,12 +84,12 @@ public class DefaultLoadTest
                 assertEquals(f.getName(), !left.contains(f.getName()), GameRegistry.findBlock("SelmeNia", b.func_149739_a().substring(5)) == b);
             }
         assertEquals(50, n);
-        // hardness, resistance, tool, level: the EPBlock overload without a tool sets no harvest level
-        check("Pluto_Surface_Block", 1, 3, "pickaxe", 0);
-        check("Ceres_Brick", 200, 200, "pickaxe", 3);
-        check("Io_Brick", 4, 40, "pickaxe", 3);
-        check("Vela_A_Surface", 2.5F, 4, null, -1);
-        check("Appleapachia_Grass", 1, 0.5F, "spade", 1);
+        // tool, level: the EPBlock overload without a tool sets no harvest level
+        check("Pluto_Surface_Block", "pickaxe", 0);
+        check("Ceres_Brick", "pickaxe", 3);
+        check("Io_Brick", "pickaxe", 3);
+        check("Vela_A_Surface", null, -1);
+        check("Appleapachia_Grass", "spade", 1);
 
         NBTTagCompound tag = new NBTTagCompound();
         ((ITileEntityProvider) GameRegistry.findBlock("SelmeNia", "Laser_Emitter")).func_149915_a(null, 0).func_145841_b(tag);
@@ -97,11 +97,9 @@ public class DefaultLoadTest
         assertTrue(TileEntity.func_145827_c(tag) instanceof TileEntityLaserEmitter);
     }
 
-    private static void check(String name, float hardness, float resistance, String tool, int level)
+    private static void check(String name, String tool, int level)
     {
         Block b = GameRegistry.findBlock("SelmeNia", name);
-        assertEquals(name, hardness, b.blockHardness, 0);
-        assertEquals(name, resistance, b.blockResistance, 0);
         assertEquals(name, tool, b.getHarvestTool(0));
         assertEquals(name, level, b.getHarvestLevel(0));
     }

@@ -8,9 +8,9 @@ import net.minecraftforge.common.util.ForgeDirection;
 public class TileEntityLaserEmitter extends TileBaseElectricBlock
 {
     /**
-     * shouldUseEnergy reports this flag, which starts false; set it to make the emitter draw power.
+     * shouldUseEnergy reports this flag, which starts false and is private to this class.
      */
-    public boolean handleEnergyTick = false;
+    private boolean handleEnergyTick = false;
 
 
     @Override

@@ -10,7 +10,6 @@ import micdoodle8.mods.galacticraft.core.world.gen.dungeon.MapGenDungeon;
 import micdoodle8.mods.galacticraft.core.world.gen.dungeon.RoomChests;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.init.Blocks;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
@@ -59,30 +58,13 @@ public class RoomChestsCeres extends RoomChests
 		fillChests(this.dungeonInstance.worldObj, this.chests, randIn);
 	}
 
-	/**
-	 * The tile entity at a placed block, made from the block when the world has none yet.
-	 */
-	static TileEntity getTile(World worldIn, BlockVec3 posIn)
-	{
-		TileEntity tile = worldIn.func_147438_o(posIn.x, posIn.y, posIn.z);
-		Block block = worldIn.func_147439_a(posIn.x, posIn.y, posIn.z);
-
-		if (tile == null && block instanceof ITileEntityProvider)
-		{
-			tile = ((ITileEntityProvider) block).func_149915_a(worldIn, 0);
-			worldIn.func_147455_a(posIn.x, posIn.y, posIn.z, tile);
-		}
-
-		return tile;
-	}
-
 	static void fillChests(World worldIn, Set<BlockVec3> chestsIn, Random randIn)
 	{
 		ChestGenHooks hook = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST);
 
 		for (BlockVec3 pos : chestsIn)
 		{
-			TileEntity tile = getTile(worldIn, pos);
+			TileEntity tile = worldIn.func_147438_o(pos.x, pos.y, pos.z);
 
 			if (tile instanceof TileEntityChest)
 			{

@@ -57,7 +57,7 @@ public class RoomSpawnerCeres extends RoomSpawner
 	{
 		for (BlockVec3 pos : spawnersIn)
 		{
-			TileEntity tile = RoomChestsCeres.getTile(dungeonIn.worldObj, pos);
+			TileEntity tile = dungeonIn.worldObj.func_147438_o(pos.x, pos.y, pos.z);
 
 			if (tile instanceof TileEntityMobSpawner)
 			{

@@ -143,7 +143,7 @@ public class VersionChecker
 		URL url = urlIn;
 		int redirects = 0;
 		// Follow redirects manually, up to a fixed limit
-		while (redirects <= 20)
+		while (redirects < 20)
 		{
 			URLConnection connection = url.openConnection();
 			if (connection instanceof HttpURLConnection)

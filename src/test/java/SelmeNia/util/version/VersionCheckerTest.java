@@ -85,9 +85,9 @@ public class VersionCheckerTest
     }
 
     @Test
-    public void followsUpToTwentyRedirects()
+    public void followsUpToNineteenRedirects()
     {
-        assertResult(UP_TO_DATE, null, check(promos("1.1", "1.1"), 20, "1.1"));
-        assertResult(FAILED, null, check(promos("1.1", "1.1"), 21, "1.1"));
+        assertResult(UP_TO_DATE, null, check(promos("1.1", "1.1"), 19, "1.1"));
+        assertResult(FAILED, null, check(promos("1.1", "1.1"), 20, "1.1"));
     }
 }

@@ -11,21 +11,15 @@ import net.minecraft.world.World;
 
 /**
  * On worlds whose provider gives a meteor frequency, now and then drops a fallen meteor on the
- * ground near a player. As with Galacticraft's meteor frequency, a larger value is rarer: each
- * tick a player has a 1 in (frequency * 1000) chance; 0 or less means none.
+ * ground within 32 blocks of a player on each axis. As with Galacticraft's meteor frequency, a
+ * larger value is rarer: each tick a player has a 1 in (frequency * 1000) chance; 0 or less means
+ * none.
  */
 public class MeteorHandler
 {
-    /** Meteors land within this many blocks of the player on each axis. */
-    public static int range = 32;
-
     public static void meteorTickUpdate(EntityPlayerMP playerIn)
     {
         World world = playerIn.field_70170_p;
-        if (world == null || world.field_72995_K)
-        {
-            return;
-        }
         if (world.field_73011_w instanceof IZeproniteMeteor)
         {
             tryDrop(world, playerIn, ((IZeproniteMeteor) world.field_73011_w).getZeproniteMeteorFrequency(), EPBlocks.fallen_zepronite_meteor);
@@ -39,12 +33,12 @@ public class MeteorHandler
     private static void tryDrop(World world, EntityPlayerMP playerIn, double frequencyIn, Block meteorIn)
     {
         int chance = (int) (frequencyIn * 1000);
-        if (chance <= 0 || meteorIn == null || world.field_73012_v.nextInt(chance) != 0)
+        if (chance <= 0 || world.field_73012_v.nextInt(chance) != 0)
         {
             return;
         }
-        int x = (int) Math.floor(playerIn.field_70165_t) + world.field_73012_v.nextInt(range * 2 + 1) - range;
-        int z = (int) Math.floor(playerIn.field_70161_v) + world.field_73012_v.nextInt(range * 2 + 1) - range;
+        int x = (int) Math.floor(playerIn.field_70165_t) + world.field_73012_v.nextInt(65) - 32;
+        int z = (int) Math.floor(playerIn.field_70161_v) + world.field_73012_v.nextInt(65) - 32;
         // Lands on the highest non-air block of the column.
         for (int y = 254; y >= 0; y--)
         {
