@@ -102,7 +102,7 @@ public class GalaxyRegistry
         }
         else
         {
-            GCLog.severe("Dimension already registered to another mod: unable to register planet dimension " + id);
+            GCLog.severe("Dimension id " + id + " is taken: " + body.getName() + " gets no world");
         }
     }
 
