@@ -6,8 +6,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import micdoodle8.mods.galacticraft.api.item.IKeyItem;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -21,7 +20,7 @@ import net.minecraft.world.World;
  * tier 4 takes KeyIo (4), tier 5 KeyTitan (5), tier 6 a tier 6 key. The key is used up (kept in
  * creative mode); once unlocked it opens like a chest.
  */
-public class BlockTier4TreasureChest extends Block implements ITileEntityProvider
+public class BlockTier4TreasureChest extends BlockContainer
 {
     static
     {
@@ -46,12 +45,6 @@ public class BlockTier4TreasureChest extends Block implements ITileEntityProvide
         this.func_149647_a(EPBlocks.tabEPBlocks);
     }
 
-    /** The key tier (IKeyItem.getTier) that unlocks this chest. */
-    public int getKeyTier()
-    {
-        return this.keyTier;
-    }
-
     @Override
     public TileEntity func_149915_a(World worldIn, int metaIn)
     {
@@ -61,13 +54,7 @@ public class BlockTier4TreasureChest extends Block implements ITileEntityProvide
     @Override
     public boolean func_149727_a(World worldIn, int x, int y, int z, EntityPlayer playerIn, int side, float hitX, float hitY, float hitZ)
     {
-        TileEntity tile = worldIn.func_147438_o(x, y, z);
-        if (!(tile instanceof TileEntityTreasureChestEP))
-        {
-            tile = this.func_149915_a(worldIn, 0);
-            worldIn.func_147455_a(x, y, z, tile);
-        }
-        TileEntityTreasureChestEP chest = (TileEntityTreasureChestEP) tile;
+        TileEntityTreasureChestEP chest = (TileEntityTreasureChestEP) worldIn.func_147438_o(x, y, z);
         if (chest.locked)
         {
             ItemStack held = playerIn.field_71071_by.func_70448_g();

@@ -2,13 +2,12 @@ package SelmeNia.blocks;
 
 import SelmeNia.blocks.tileentity.TileEntityLaserEmitter;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
-public class EPLaserEmitter extends Block implements ITileEntityProvider
+public class EPLaserEmitter extends BlockContainer
 {
     public EPLaserEmitter()
     {

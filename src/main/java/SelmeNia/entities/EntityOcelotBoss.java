@@ -3,6 +3,7 @@ package SelmeNia.entities;
 import SelmeNia.init.EPItems;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.boss.IBossDisplayData;
 import net.minecraft.entity.passive.EntityOcelot;
 import net.minecraft.entity.player.EntityPlayer;
@@ -25,9 +26,10 @@ public class EntityOcelotBoss extends EntityOcelot implements IBossDisplayData
 	}
 
 	@Override
-	public float func_110138_aP()
+	protected void func_110147_ax()
 	{
-		return 200.0F;
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0D);
 	}
 
 	@Override

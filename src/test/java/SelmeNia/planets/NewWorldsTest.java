@@ -13,6 +13,7 @@ import SelmeNia.interfaces.IOceanicPressure;
 import SelmeNia.planets.mavison.ChunkProviderMavison;
 import SelmeNia.spacestation.pluto.WorldProviderPlutoSS;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.WorldProviderSpace;
+import micdoodle8.mods.galacticraft.api.world.ISolarLevel;
 import micdoodle8.mods.galacticraft.core.blocks.GCBlocks;
 import micdoodle8.mods.galacticraft.core.world.gen.BiomeGenBaseOrbit;
 import net.minecraft.world.World;
@@ -129,7 +130,7 @@ public class NewWorldsTest extends Terrain
         assertTrue(station.canSpaceshipTierPass(8) && !station.canSpaceshipTierPass(7));
         assertTrue(mavison.hasBreathableAtmosphere() && mavison instanceof IOceanicPressure);
         assertFalse(magna.hasBreathableAtmosphere() || io.hasBreathableAtmosphere() || station.hasBreathableAtmosphere() || magna instanceof IOceanicPressure);
-        assertEquals(provider("pluto").getSolarEnergyMultiplier(), station.getSolarEnergyMultiplier(), 1e-9);
+        assertEquals(((ISolarLevel) provider("pluto")).getSolarEnergyMultiplier(), ((ISolarLevel) station).getSolarEnergyMultiplier(), 1e-9);
         assertTrue(magna.getMeteorFrequency() > 0 && io.getMeteorFrequency() > 0 && mavison.getMeteorFrequency() == 0);
     }
 

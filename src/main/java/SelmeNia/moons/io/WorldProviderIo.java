@@ -123,6 +123,12 @@ public class WorldProviderIo extends WorldProviderSpace implements IGalacticraft
 	}
 
 	@Override
+	public double getSolarEnergyMultiplier()
+	{
+		return Math.pow(this.getSolarSize(), 3.0D);
+	}
+
+	@Override
 	public IChunkProvider func_76555_c()
 	{
 		return WorldEPUtil.createChunkProvider(this, this.field_76579_a, ChunkProviderIo.class);

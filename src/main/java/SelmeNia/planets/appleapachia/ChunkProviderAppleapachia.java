@@ -7,6 +7,7 @@ import SelmeNia.init.EPBlocks;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.Random;
 
 import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
@@ -30,6 +31,11 @@ public class ChunkProviderAppleapachia extends ChunkProviderSpace
 	protected BiomeDecoratorSpace getBiomeGenerator()
 	{
 		return null;
+	}
+
+	@Override
+	public void decoratePlanet(World worldIn, Random randIn, int x, int z)
+	{
 	}
 
 	@Override

@@ -5,6 +5,7 @@ import SelmeNia.biomes.BiomeGenBaseEP;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.Random;
 
 import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
@@ -31,6 +32,11 @@ public class ChunkProviderMagna extends ChunkProviderSpace
 	protected BiomeDecoratorSpace getBiomeGenerator()
 	{
 		return null;
+	}
+
+	@Override
+	public void decoratePlanet(World worldIn, Random randIn, int x, int z)
+	{
 	}
 
 	@Override

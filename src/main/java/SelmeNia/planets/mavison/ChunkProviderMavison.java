@@ -7,6 +7,7 @@ import SelmeNia.structure.gen.WorldGenMavisonRuins;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.Random;
 
 import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
@@ -39,6 +40,11 @@ public class ChunkProviderMavison extends ChunkProviderSpace
 	protected BiomeDecoratorSpace getBiomeGenerator()
 	{
 		return null;
+	}
+
+	@Override
+	public void decoratePlanet(World worldIn, Random randIn, int x, int z)
+	{
 	}
 
 	@Override
@@ -148,5 +154,10 @@ public class ChunkProviderMavison extends ChunkProviderSpace
 		{
 			new WorldGenMavisonRuins().func_76484_a(this.field_73230_p, this.field_73220_k, chunkX * 16 + 8, 0, chunkZ * 16 + 8);
 		}
+	}
+
+	private static int index(int x, int y, int z)
+	{
+		return (x * 16 + z) * 256 + y;
 	}
 }

@@ -124,6 +124,12 @@ public class WorldProviderMavison extends WorldProviderSpace implements IGalacti
 	}
 
 	@Override
+	public double getSolarEnergyMultiplier()
+	{
+		return Math.pow(this.getSolarSize(), 3.0D);
+	}
+
+	@Override
 	public IChunkProvider func_76555_c()
 	{
 		return WorldEPUtil.createChunkProvider(this, this.field_76579_a, ChunkProviderMavison.class);

@@ -6,6 +6,7 @@ import SelmeNia.init.EPBlocks;
 import com.google.common.collect.Lists;
 
 import java.util.List;
+import java.util.Random;
 
 import micdoodle8.mods.galacticraft.api.prefab.core.BlockMetaPair;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.BiomeDecoratorSpace;
@@ -33,6 +34,11 @@ public class ChunkProviderPandorium extends ChunkProviderSpace
 	protected BiomeDecoratorSpace getBiomeGenerator()
 	{
 		return null;
+	}
+
+	@Override
+	public void decoratePlanet(World worldIn, Random randIn, int x, int z)
+	{
 	}
 
 	@Override
@@ -120,7 +126,7 @@ public class ChunkProviderPandorium extends ChunkProviderSpace
 	@Override
 	public void onChunkProvide(int chunkX, int chunkZ, Block[] blocks, byte[] metadata)
 	{
-		BiomeGenBase[] biomes = this.getChunkBiomes(chunkX, chunkZ);
+		BiomeGenBase[] biomes = this.field_73230_p.field_73011_w.field_76578_c.func_76937_a(null, chunkX * 16, chunkZ * 16, 16, 16);
 
 		for (int x = 0; x < 16; x++)
 		{
@@ -148,5 +154,10 @@ public class ChunkProviderPandorium extends ChunkProviderSpace
 	@Override
 	public void onPopulate(IChunkProvider chunkProvider, int chunkX, int chunkZ)
 	{
+	}
+
+	private static int index(int x, int y, int z)
+	{
+		return (x * 16 + z) * 256 + y;
 	}
 }

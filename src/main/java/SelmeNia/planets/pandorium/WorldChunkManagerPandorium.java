@@ -144,9 +144,7 @@ public class WorldChunkManagerPandorium extends WorldChunkManager
             return biomes;
         }
 
-        // Requests that are not cached get plains only, without consulting the noise.
-        Arrays.fill(biomes, BiomeGenBaseEP.pandorium_plains);
-        return biomes;
+        return this.func_76937_a(biomes, posX, posZ, width, height);
     }
 
     @Override

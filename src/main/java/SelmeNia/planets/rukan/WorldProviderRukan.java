@@ -115,8 +115,7 @@ public class WorldProviderRukan extends WorldProviderSpace implements IGalacticr
 	@Override
 	public Class<? extends WorldChunkManager> getWorldChunkManagerClass() 
 	{
-		// No chunk manager class is given here, unlike the other planets.
-		return null;
+		return WorldChunkManagerRukan.class;
 	}
 
 	@Override

@@ -115,6 +115,12 @@ public class WorldProviderPlutoSS extends WorldProviderSpace implements IGalacti
 	}
 
 	@Override
+	public double getSolarEnergyMultiplier()
+	{
+		return Math.pow(this.getSolarSize(), 3.0D);
+	}
+
+	@Override
 	public String getSaveFolder()
 	{
 		return "DIM" + this.field_76574_g;

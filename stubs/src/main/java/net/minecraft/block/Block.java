@@ -40,6 +40,7 @@ public class Block
     public int lightValue;
     public int lightOpacity;
     protected boolean needsRandomTick;
+    protected boolean field_149758_A;
     protected String textureName;
     protected IIcon blockIcon;
     protected double minX, minY, minZ, maxX = 1, maxY = 1, maxZ = 1;
@@ -210,7 +211,7 @@ public class Block
 
     public boolean isAir(IBlockAccess world, int x, int y, int z) { return this.blockMaterial == Material.field_151579_a; }
 
-    public boolean hasTileEntity(int metadata) { return this instanceof ITileEntityProvider; }
+    public boolean hasTileEntity(int metadata) { return this.field_149758_A; }
 
     public TileEntity createTileEntity(World world, int metadata)
     {

@@ -2,10 +2,13 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -26,16 +29,28 @@ public abstract class EntityLivingBase extends Entity
     private float health;
     private int air = 300;
     private final Map<Integer, PotionEffect> activePotions = new LinkedHashMap<Integer, PotionEffect>();
+    private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 
     public EntityLivingBase(World worldIn)
     {
         super(worldIn);
+        func_110147_ax();
         health = func_110138_aP();
     }
 
-    public float func_110138_aP()
+    protected void func_110147_ax()
     {
-        return 20.0F;
+        attributes.put(SharedMonsterAttributes.field_111267_a, new AttributeInstance(SharedMonsterAttributes.field_111267_a));
+    }
+
+    public IAttributeInstance func_110148_a(IAttribute attribute)
+    {
+        return attributes.get(attribute);
+    }
+
+    public final float func_110138_aP()
+    {
+        return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
     }
 
     public float func_110143_aJ()
@@ -242,6 +257,30 @@ public abstract class EntityLivingBase extends Entity
             PotionEffect e = PotionEffect.func_82722_b(list.func_150305_b(i));
             if (e != null)
                 activePotions.put(e.func_76456_a(), e);
+        }
+    }
+
+    private static class AttributeInstance implements IAttributeInstance
+    {
+        private final IAttribute attribute;
+        private double baseValue;
+
+        AttributeInstance(IAttribute attributeIn)
+        {
+            attribute = attributeIn;
+            baseValue = attributeIn.func_111110_b();
+        }
+
+        @Override
+        public void func_111128_a(double value)
+        {
+            baseValue = value;
+        }
+
+        @Override
+        public double func_111126_e()
+        {
+            return attribute.func_111109_a(baseValue);
         }
     }
 }

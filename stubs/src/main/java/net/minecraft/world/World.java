@@ -3,9 +3,11 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
@@ -266,10 +268,22 @@ public class World implements IBlockAccess
         this.updateEntities();
     }
 
-    // Three random positions per 16-high section of every loaded chunk get a random tick when their block asks for it.
+    // Three random positions per 16-high section of every chunk within 7 chunks of a player get a random tick when their block asks for it.
     public void tickBlocks()
     {
-        for (Chunk c : new ArrayList<Chunk>(this.chunks.values()))
+        Set<Chunk> active = new LinkedHashSet<Chunk>();
+        for (EntityPlayer p : this.field_73010_i)
+        {
+            int px = MathHelper.func_76128_c(p.field_70165_t / 16.0D), pz = MathHelper.func_76128_c(p.field_70161_v / 16.0D);
+            for (int cx = px - 7; cx <= px + 7; cx++)
+            {
+                for (int cz = pz - 7; cz <= pz + 7; cz++)
+                {
+                    active.add(this.func_72964_e(cx, cz));
+                }
+            }
+        }
+        for (Chunk c : active)
         {
             for (int i = 0; i < 48; i++)
             {

@@ -2,6 +2,7 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.world.World;
 
 public class EntityOcelot extends EntityAnimal
@@ -13,9 +14,10 @@ public class EntityOcelot extends EntityAnimal
     }
 
     @Override
-    public float func_110138_aP()
+    protected void func_110147_ax()
     {
-        return 10.0F;
+        super.func_110147_ax();
+        func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
     }
 
     @Override

@@ -13,7 +13,6 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
-import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.ChunkProviderGenerate;
@@ -58,7 +57,7 @@ public abstract class ChunkProviderSpace extends ChunkProviderGenerate
         return Math.max(1, Math.min(250, (int) h));
     }
 
-    public static int index(int x, int y, int z)
+    private static int index(int x, int y, int z)
     {
         return (x * 16 + z) * 256 + y;
     }
@@ -111,19 +110,6 @@ public abstract class ChunkProviderSpace extends ChunkProviderGenerate
         }
     }
 
-    public BiomeGenBase[] getChunkBiomes(int chunkX, int chunkZ)
-    {
-        WorldChunkManager manager = this.field_73230_p.field_73011_w.field_76578_c;
-        BiomeGenBase[] biomes = manager == null ? null : manager.func_76937_a(null, chunkX * 16, chunkZ * 16, 16, 16);
-        List<BiomeGenBase> own = Arrays.asList(this.getBiomesForGeneration());
-        BiomeGenBase[] out = new BiomeGenBase[256];
-        for (int i = 0; i < 256; i++)
-        {
-            out[i] = biomes != null && own.contains(biomes[i]) ? biomes[i] : own.get(0);
-        }
-        return out;
-    }
-
     @Override
     public Chunk func_73154_d(int chunkX, int chunkZ)
     {
@@ -139,7 +125,7 @@ public abstract class ChunkProviderSpace extends ChunkProviderGenerate
         }
         this.onChunkProvide(chunkX, chunkZ, blocks, metadata);
         Chunk chunk = new Chunk(this.field_73230_p, blocks, metadata, chunkX, chunkZ);
-        BiomeGenBase[] biomes = this.getChunkBiomes(chunkX, chunkZ);
+        BiomeGenBase[] biomes = this.field_73230_p.func_72959_q().func_76933_b(null, chunkX * 16, chunkZ * 16, 16, 16);
         byte[] ids = chunk.func_76605_m();
         for (int i = 0; i < ids.length; i++)
         {
@@ -171,11 +157,7 @@ public abstract class ChunkProviderSpace extends ChunkProviderGenerate
 
     public void decoratePlanet(World world, Random rand, int x, int z)
     {
-        BiomeDecoratorSpace decorator = this.getBiomeGenerator();
-        if (decorator != null)
-        {
-            decorator.decorate(world, rand, x, z);
-        }
+        this.getBiomeGenerator().decorate(world, rand, x, z);
     }
 
     protected abstract BiomeDecoratorSpace getBiomeGenerator();

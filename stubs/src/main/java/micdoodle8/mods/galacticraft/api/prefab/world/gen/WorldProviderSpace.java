@@ -7,13 +7,12 @@ import micdoodle8.mods.galacticraft.api.galaxies.Satellite;
 import micdoodle8.mods.galacticraft.api.vector.Vector3;
 import micdoodle8.mods.galacticraft.api.world.IAtmosphericGas;
 import micdoodle8.mods.galacticraft.api.world.IGalacticraftWorldProvider;
-import micdoodle8.mods.galacticraft.api.world.ISolarLevel;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.IChunkProvider;
 
-public abstract class WorldProviderSpace extends WorldProvider implements IGalacticraftWorldProvider, ISolarLevel
+public abstract class WorldProviderSpace extends WorldProvider implements IGalacticraftWorldProvider
 {
     public abstract Vector3 getFogColor();
 
@@ -104,12 +103,5 @@ public abstract class WorldProviderSpace extends WorldProvider implements IGalac
             body = ((Satellite) body).getParentPlanet();
         }
         return 1.0F / body.getRelativeDistanceFromCenter().unScaledDistance;
-    }
-
-    @Override
-    public double getSolarEnergyMultiplier()
-    {
-        double size = this.getSolarSize();
-        return size * size * size;
     }
 }
