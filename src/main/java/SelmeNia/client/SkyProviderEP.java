@@ -86,10 +86,11 @@ public abstract class SkyProviderEP extends IRenderHandler
             double vx = y * uz, vy = z * ux - x * uz, vz = -y * ux;
             double ax = (ux * Math.cos(turn) + vx * Math.sin(turn)) * size, ay = vy * Math.sin(turn) * size, az = (uz * Math.cos(turn) + vz * Math.sin(turn)) * size;
             double bx = (vx * Math.cos(turn) - ux * Math.sin(turn)) * size, by = vy * Math.cos(turn) * size, bz = (vz * Math.cos(turn) - uz * Math.sin(turn)) * size;
+            // Corners go counter-clockwise seen from the eye, so the culled back face is the outer one.
             for (int c = 0; c < 4; c++)
             {
                 double sa = c == 0 || c == 3 ? -1.0D : 1.0D;
-                double sb = c < 2 ? -1.0D : 1.0D;
+                double sb = c < 2 ? 1.0D : -1.0D;
                 out[n++] = (float) (x * 100.0D + ax * sa + bx * sb);
                 out[n++] = (float) (y * 100.0D + ay * sa + by * sb);
                 out[n++] = (float) (z * 100.0D + az * sa + bz * sb);
@@ -98,12 +99,6 @@ public abstract class SkyProviderEP extends IRenderHandler
         float[] stars = new float[n];
         System.arraycopy(out, 0, stars, 0, n);
         return stars;
-    }
-
-    /** The number of stars this sky draws. */
-    public int getStarCount()
-    {
-        return this.stars.length / 12;
     }
 
     @Override
@@ -116,9 +111,9 @@ public abstract class SkyProviderEP extends IRenderHandler
         GL11.glColor3f(sky.floatX(), sky.floatY(), sky.floatZ());
         tessellator.func_78382_b();
         tessellator.func_78377_a(-384.0D, 16.0D, -384.0D);
-        tessellator.func_78377_a(-384.0D, 16.0D, 384.0D);
-        tessellator.func_78377_a(384.0D, 16.0D, 384.0D);
         tessellator.func_78377_a(384.0D, 16.0D, -384.0D);
+        tessellator.func_78377_a(384.0D, 16.0D, 384.0D);
+        tessellator.func_78377_a(-384.0D, 16.0D, 384.0D);
         tessellator.func_78381_a();
 
         GL11.glDisable(GL11.GL_FOG);

@@ -98,6 +98,9 @@ public class EventHandlerServer {
                 }
             }
         }
+        else if (isPlayer) {
+            EPPlayerStats.get((EntityPlayerMP) living).setOceanicPressure(0, (EntityPlayerMP) living);
+        }
     }
     
     private boolean solarRadiationShieldCheck(EPPlayerStats stats) {
@@ -146,14 +149,14 @@ public class EventHandlerServer {
         // Scans upward from the entity's block to y 255, counting blocks equal to
         // Blocks.field_150355_j. The first BlockAir ends the scan, and other blocks are passed
         // over uncounted. For example, at y 40 with matches at 40..69 and air at 70, the count is
-        // 30. The (int) casts truncate toward zero, so x -0.5 reads column 0, not -1.
+        // 30. The column is the block the entity stands in, so x -0.5 reads column -1.
         for (int i=(int)living.field_70163_u; i<256; i++) {
             
-            if (world.func_147439_a((int)living.field_70165_t, i, (int)living.field_70161_v) == Blocks.field_150355_j) {
+            if (world.func_147439_a(MathHelper.func_76128_c(living.field_70165_t), i, MathHelper.func_76128_c(living.field_70161_v)) == Blocks.field_150355_j) {
                 out++;
             }
             else {
-                if (world.func_147439_a((int)living.field_70165_t, i, (int)living.field_70161_v) instanceof BlockAir) {
+                if (world.func_147439_a(MathHelper.func_76128_c(living.field_70165_t), i, MathHelper.func_76128_c(living.field_70161_v)) instanceof BlockAir) {
                     return out;
                 }
             }

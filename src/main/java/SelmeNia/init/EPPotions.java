@@ -40,13 +40,18 @@ public class EPPotions {
 		@Override
 		public void func_76394_a(EntityLivingBase entityIn, int amplifierIn)
 		{
-			entityIn.func_70097_a(this.source, this.damage * (amplifierIn + 1));
+			// The handlers renew the effect on every update, so the entity's age, not the
+			// duration, times the damage.
+			if (entityIn.field_70173_aa % 20 == 0)
+			{
+				entityIn.func_70097_a(this.source, this.damage * (amplifierIn + 1));
+			}
 		}
 
 		@Override
 		public boolean func_76397_a(int durationIn, int amplifierIn)
 		{
-			return durationIn % 20 == 0;
+			return true;
 		}
 	}
 }

@@ -2,6 +2,8 @@ package SelmeNia.client;
 
 import static org.junit.Assert.*;
 
+import java.lang.reflect.Field;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -36,6 +38,7 @@ import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 import micdoodle8.mods.galacticraft.api.recipe.ISchematicPage;
 import micdoodle8.mods.galacticraft.api.recipe.SchematicRegistry;
+import micdoodle8.mods.galacticraft.api.world.IGalacticraftWorldProvider;
 import micdoodle8.mods.galacticraft.core.client.CloudRenderer;
 import micdoodle8.mods.galacticraft.planets.asteroids.client.SkyProviderAsteroids;
 import net.minecraft.client.Minecraft;
@@ -98,6 +101,22 @@ public class ClientTest
             tick();
             assertSame(sky, p.getSkyRenderer());
             assertSame(clouds, p.getCloudRenderer());
+        }
+    }
+
+    @Test
+    public void everyStarQuadFacesTheEye() throws Exception
+    {
+        Field f = SkyProviderEP.class.getDeclaredField("stars");
+        f.setAccessible(true);
+        float[] s = (float[]) f.get(new SkyProviderDomonce((IGalacticraftWorldProvider) DimensionManager.createProviderFor(EPDimensionConfig.dimensionIDDomonce)));
+        assertTrue(s.length > 0);
+        for (int i = 0; i < s.length; i += 12)
+        {
+            // (v1 - v0) x (v2 - v0) points to where the quad is seen counter-clockwise (its front); the eye is at 0.
+            float ax = s[i + 3] - s[i], ay = s[i + 4] - s[i + 1], az = s[i + 5] - s[i + 2];
+            float bx = s[i + 6] - s[i], by = s[i + 7] - s[i + 1], bz = s[i + 8] - s[i + 2];
+            assertTrue((ay * bz - az * by) * s[i] + (az * bx - ax * bz) * s[i + 1] + (ax * by - ay * bx) * s[i + 2] < 0);
         }
     }
 

@@ -3,6 +3,7 @@ package SelmeNia.entities;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -35,7 +36,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityChest;
-import net.minecraft.tileentity.TileEntityMobSpawner;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -105,19 +106,18 @@ public class MobsTest
         MapGenDungeon d = (MapGenDungeon) f.get(cp);
 
         int[] s = centre(w, cp, room(d, w.func_72905_C(), RoomBossCeres.class));
-        TileEntityMobSpawner spawner = (TileEntityMobSpawner) w.func_147438_o(s[0], s[1], s[2]);
         EntityPlayerMP player = new EntityPlayerMP(w, "p");
         player.func_70107_b(s[0] + 3, s[1], s[2]);
         w.func_72838_d(player);
-        EntityOcelotBoss boss = null;
-        for (int i = 0; i < 30 && boss == null; i++)
-        {
-            spawner.func_145845_h();
-            for (Object o : w.field_72996_f)
-                if (o instanceof EntityOcelotBoss)
-                    boss = (EntityOcelotBoss) o;
-        }
-        assertNotNull("the boss room's spawner spawns the boss", boss);
+        for (int i = 0; i < 2000; i++)
+            for (TileEntity t : w.loadedTileEntityList)
+                t.func_145845_h();
+        List<Object> bosses = new ArrayList<Object>();
+        for (Object o : w.field_72996_f)
+            if (o instanceof EntityOcelotBoss)
+                bosses.add(o);
+        assertEquals("the boss room holds one boss, spawned once", 1, bosses.size());
+        EntityOcelotBoss boss = (EntityOcelotBoss) bosses.get(0);
         assertEquals(200.0F, boss.func_110143_aJ(), 0.0F);
         RenderingRegistry.getEntityRenderer(EntityOcelotBoss.class).func_76986_a(boss, 0, 0, 0, 0, 0);
         assertEquals(1.0F, BossStatus.field_82828_a, 0.0F);
@@ -165,9 +165,9 @@ public class MobsTest
         assertEquals("saved under its mod name", "SelmeNia.MavisonMob", EntityList.getEntityString(mob));
 
         EntityMavisonMob dry = new EntityMavisonMob(w);
-        dry.func_70107_b(8.5D, 90.0D, 8.5D);
+        dry.func_70107_b(8.5D, 150.0D, 8.5D);
         dry.func_70071_h_();
-        assertTrue(dry.field_70181_x < 0 && dry.field_70163_u < 90.0D && dry.field_70159_w == 0 && dry.field_70179_y == 0);
+        assertTrue(dry.field_70181_x < 0 && dry.field_70163_u < 150.0D && dry.field_70159_w == 0 && dry.field_70179_y == 0);
     }
 
     @Test

@@ -3,6 +3,7 @@ package SelmeNia.event;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import SelmeNia.TestHost;
@@ -70,15 +71,16 @@ public class SurvivalTest
     }
 
     @Test
-    public void solarRadiationIsRenewedAndHurts()
+    public void solarRadiationIsRenewedAndHurtsOnceASecond()
     {
         World w = TestHost.world(EPDimensionConfig.dimensionIDDomonce, 1);
         EntityPlayerMP p = player(w, 0, false);
-        for (int i = 0; i < 30; i++)
+        hurt.clear();
+        for (int i = 0; i < 40; i++)
             p.func_70071_h_();
         assertEquals(79, p.func_70660_b(EPPotions.solar_radiation).func_76459_b());
-        assertTrue(hurt.contains(DamageSourceEP.solar_radiation));
-        assertTrue(p.func_110143_aJ() < 20);
+        assertEquals(Collections.nCopies(2, DamageSourceEP.solar_radiation), hurt);
+        assertEquals(18, p.func_110143_aJ(), 0);
     }
 
     @Test
@@ -101,24 +103,37 @@ public class SurvivalTest
     }
 
     @Test
-    public void oceanicPressureReachesTheClientAndHurts()
+    public void oceanicPressureHurtsAndReachesTheClientAfterRespawnAndLogin()
     {
         World w = water(TestHost.world(EPDimensionConfig.dimensionIDMavison, 1), 0, 225);
         EntityPlayerMP p = player(w, 0, false);
-        p.func_70071_h_();
+        for (int i = 0; i < 20; i++)
+            p.func_70071_h_();
         assertEquals(60, EPPlayerStats.get(p).getOceanicPressure(), 0);
         assertEquals(60, ClientProxy.oceanicPressure);
         assertTrue(has(p, Potion.field_76421_d, Potion.field_76431_k, EPPotions.ocean_pressure));
         assertTrue(hurt.contains(DamageSourceEP.ocean_pressure));
+        EntityPlayerMP r = player(TestHost.world(EPDimensionConfig.dimensionIDDomonce, 1), 1, false);
+        r.clonePlayer(p, true);
+        r.func_70071_h_();
+        assertEquals("respawned on Domonce", 0, ClientProxy.oceanicPressure);
+        NBTTagCompound tag = new NBTTagCompound();
+        p.func_70109_d(tag);
+        EntityPlayerMP q = new EntityPlayerMP(w, "q");
+        q.func_70020_e(tag);
+        w.func_72838_d(q);
+        q.func_70071_h_();
+        assertEquals("logged in again at depth", 60, ClientProxy.oceanicPressure);
     }
 
     @Test
     public void pressureCountsWaterOnlyAndDivingSetClearsIt()
     {
-        World w = water(TestHost.world(EPDimensionConfig.dimensionIDMavison, 1), 0, 196);
-        w.func_147449_b(0, 170, 0, Blocks.field_150348_b);
-        w.func_147449_b(0, 197, 0, Blocks.field_150355_j);
-        EntityPlayerMP p = player(w, 0, false);
+        // x -3.5 stands in column -4
+        World w = water(TestHost.world(EPDimensionConfig.dimensionIDMavison, 1), -4, 196);
+        w.func_147449_b(-4, 170, 0, Blocks.field_150348_b);
+        w.func_147449_b(-4, 197, 0, Blocks.field_150355_j);
+        EntityPlayerMP p = player(w, -4, false);
         p.func_70071_h_();
         assertEquals(45, EPPlayerStats.get(p).getOceanicPressure(), 0);
         assertTrue(has(p, Potion.field_76421_d, Potion.field_76431_k));

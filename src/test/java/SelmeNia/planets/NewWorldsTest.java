@@ -56,17 +56,18 @@ public class NewWorldsTest extends Terrain
     public void mavisonOceanOverSandAndRuinsOnItsFloor()
     {
         World w = gen(dim("mavison"), 11L);
-        int chests = 0, pillars = 0;
+        int chests = 0, pillars = 0, depth = 0, top = ChunkProviderMavison.OCEAN_LEVEL;
         for (int c = 0; c < 40; c++)
         {
             int[] floor = new int[256];
             for (int i = 0; i < 256; i++)
             {
-                int x = c * 16 + (i & 15), z = i >> 4, y = 64;
+                int x = c * 16 + (i & 15), z = i >> 4, y = top;
                 while (w.func_147439_a(x, y, z) == field_150355_j)
                     y--;
                 floor[i] = y;
-                assertTrue(w.getHeightValue(x, z) > 65 || w.getHeightValue(x, z) == 65 && w.func_147439_a(x, y, z) == field_150354_m);
+                depth = Math.max(depth, top - y);
+                assertTrue(w.getHeightValue(x, z) > top + 1 || w.getHeightValue(x, z) == top + 1 && w.func_147439_a(x, y, z) == field_150354_m);
             }
             populate(w, c, 0);
             for (int i = 0; i < 256; i++)
@@ -78,6 +79,7 @@ public class NewWorldsTest extends Terrain
             }
         }
         assertTrue(pillars > 0 && chests > 0 && chests <= 40 / ChunkProviderMavison.RUINS_CHANCE * 3);
+        assertTrue("deep enough for the third pressure tier", depth >= 60);
     }
 
     @Test

@@ -103,12 +103,12 @@ public class PlanetTerrainTest extends Terrain
             kinds.add(r.getClass().getSimpleName());
             assertSame(ceres_brick, w.func_147439_a(x, 30, z));
             assertSame(ceres_brick, w.func_147439_a(r.posX, 31, r.posZ));
-            if (r instanceof RoomSpawnerCeres || r instanceof RoomBossCeres)
+            if (r instanceof RoomSpawnerCeres)
             {
                 String mob = ((TileEntityMobSpawner) w.func_147438_o(x, 31, z)).func_145881_a().func_98276_e();
-                assertTrue(mob, r instanceof RoomBossCeres ? mob.equals("SelmeNia.OcelotBoss") : Arrays.asList("Zombie", "Skeleton", "Spider", "Creeper").contains(mob));
+                assertTrue(mob, Arrays.asList("Zombie", "Skeleton", "Spider", "Creeper").contains(mob));
             }
-            else if (r instanceof RoomEmptyCeres)
+            else if (r instanceof RoomEmptyCeres || r instanceof RoomBossCeres)
                 assertSame(Blocks.field_150350_a, w.func_147439_a(x, 31, z));
             else
                 assertTrue(r instanceof RoomChestsCeres ? holds(w.func_147438_o(r.posX + 1, 31, r.posZ + 1), null) : holds(w.func_147438_o(x, 31, z), null));

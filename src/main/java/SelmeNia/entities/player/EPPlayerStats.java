@@ -31,6 +31,8 @@ public class EPPlayerStats implements IExtendedEntityProperties
     public boolean submarineUp;
     public boolean submarineDown;
     private float oceanicPressure;
+    /** The pressure this player's client last got; -1 until the first send. */
+    private int sentPressure = -1;
 
     public EPPlayerStats(EntityPlayerMP playerIn)
     {
@@ -57,14 +59,14 @@ public class EPPlayerStats implements IExtendedEntityProperties
     }
 
     /**
-     * A changed value is sent to the player's client.
+     * A value that differs from what the player's client last got is sent to it.
      */
     public void setOceanicPressure(float pressureIn, EntityPlayerMP playerIn)
     {
-        boolean changed = this.oceanicPressure != pressureIn;
         this.oceanicPressure = pressureIn;
-        if (changed && playerIn != null && EPMain.packetPipeline != null)
+        if (this.sentPressure != (int) pressureIn && playerIn != null && EPMain.packetPipeline != null)
         {
+            this.sentPressure = (int) pressureIn;
             EPMain.packetPipeline.sendTo(new PacketSimpleEP(PacketSimpleEP.EnumSimplePacketEP.C_UPDATE_OCEANIC_PRESSURE, new Object[] { (int) pressureIn }), playerIn);
         }
     }

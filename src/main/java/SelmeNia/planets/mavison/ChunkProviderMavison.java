@@ -26,7 +26,7 @@ import net.minecraft.world.chunk.IChunkProvider;
  */
 public class ChunkProviderMavison extends ChunkProviderSpace
 {
-	public static final int OCEAN_LEVEL = 64;
+	public static final int OCEAN_LEVEL = 104;
 
 	public static final int RUINS_CHANCE = 10;
 

@@ -120,10 +120,9 @@ public class WorldProviderSaturn extends WorldProviderSpace implements IUpidPlan
         // The cosine term peaks at midday, so brightness is lowest then and rises toward night.
         float brightness = 1.0F - (MathHelper.func_76134_b(celestialAngle * 3.1415927F * 2.0F) * 2.0F + 0.25F);
 
-        // Negative values become 1, not 0, so the full-brightness case also covers that range.
         if (brightness < 0.0F)
         {
-            brightness = 1.0F;
+            brightness = 0.0F;
         }
 
         if (brightness > 1.0F)
