@@ -2,16 +2,13 @@
 package net.minecraft.block;
 
 import java.util.ArrayList;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
@@ -29,7 +26,6 @@ public class Block
     public static final SoundType soundTypeGrass = new SoundType("grass", 1.0F, 1.0F);
     public static final SoundType field_149778_k = new SoundType("glass", 1.0F, 1.0F);
     public static final SoundType field_149775_l = new SoundType("cloth", 1.0F, 1.0F);
-    public static final SoundType soundTypeSand = new SoundType("sand", 1.0F, 1.0F);
     public static final SoundType field_149773_n = new SoundType("snow", 1.0F, 1.0F);
 
     protected final Material blockMaterial;
@@ -56,13 +52,6 @@ public class Block
         this.lightOpacity = this.func_149662_c() ? 255 : 0;
     }
 
-    public static Block func_149634_a(Item item)
-    {
-        if (item instanceof ItemBlock) return ((ItemBlock) item).field_150939_a;
-        for (Map.Entry<Block, Item> e : Item.BLOCK_ITEMS.entrySet()) if (e.getValue() == item) return e.getKey();
-        return Blocks.field_150350_a;
-    }
-
     public Block func_149711_c(float hardness)
     {
         this.blockHardness = hardness;
@@ -75,17 +64,9 @@ public class Block
         return this;
     }
 
-    public float func_149712_f(World world, int x, int y, int z) { return this.blockHardness; }
-
     public Block func_149672_a(SoundType sound)
     {
         this.stepSound = sound;
-        return this;
-    }
-
-    public Block func_149715_a(float light)
-    {
-        this.lightValue = (int) (15.0F * light);
         return this;
     }
 
@@ -183,8 +164,6 @@ public class Block
     public void func_149695_a(World world, int x, int y, int z, Block neighbor) {}
 
     public void func_149674_a(World world, int x, int y, int z, Random rand) {}
-
-    public void func_149734_b(World world, int x, int y, int z, Random rand) {}
 
     public void func_149749_a(World world, int x, int y, int z, Block block, int metadata) {}
 

@@ -21,11 +21,6 @@ public class CrashReportCategory
         this.entries.put(keyIn, String.valueOf(valueIn));
     }
 
-    public CrashReport getReport()
-    {
-        return this.report;
-    }
-
     @Override
     public String toString()
     {

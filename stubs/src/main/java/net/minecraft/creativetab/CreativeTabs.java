@@ -26,10 +26,6 @@ public abstract class CreativeTabs
         TABS.add(this);
     }
 
-    public int func_78021_a() { return this.tabIndex; }
-
-    public String func_78013_b() { return this.tabLabel; }
-
     public abstract Item func_78016_d();
 
     public void func_78018_a(List list)

@@ -21,9 +21,7 @@ public class Blocks
     public static final Block field_150349_c = make("grass", new Block(Material.field_151577_b), true);
     public static final Block field_150346_d = make("dirt", new Block(Material.field_151578_c), true);
     public static final Block field_150347_e = make("stonebrick", new Block(Material.field_151576_e), true);
-    public static final Block field_150357_h = make("bedrock", new Block(Material.field_151576_e), true);
     public static final Block field_150355_j = make("water", new Liquid(Material.field_151586_h), false);
-    public static final Block field_150353_l = make("lava", new Liquid(Material.field_151587_i), false);
     public static final Block field_150354_m = make("sand", new BlockFalling(Material.field_151595_p), true);
     public static final Block field_150351_n = make("gravel", new BlockFalling(Material.field_151595_p), true);
     public static final Block field_150360_v = make("sponge", new Block(Material.field_151583_m), true);

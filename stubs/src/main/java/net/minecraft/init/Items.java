@@ -7,5 +7,4 @@ import net.minecraft.item.ItemBucket;
 public class Items
 {
     public static final Item field_151133_ar = new ItemBucket(Blocks.field_150350_a).func_77625_d(16).func_77655_b("bucket");
-    public static final Item field_151131_as = new ItemBucket(Blocks.field_150355_j).func_77655_b("bucketWater").func_77642_a(field_151133_ar);
 }

@@ -11,7 +11,6 @@ public abstract class Container
 {
     public List field_75153_a = new ArrayList();
     public List field_75151_b = new ArrayList();
-    public int field_75152_c;
 
     protected Slot func_75146_a(Slot slot)
     {
@@ -22,8 +21,6 @@ public abstract class Container
     }
 
     public Slot func_75139_a(int index) { return (Slot) this.field_75151_b.get(index); }
-
-    public void func_75141_a(int index, ItemStack stack) { this.func_75139_a(index).func_75215_d(stack); }
 
     public void func_75142_b() {}
 

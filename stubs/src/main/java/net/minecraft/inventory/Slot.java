@@ -51,9 +51,4 @@ public class Slot
 
     public int func_75219_a() { return this.field_75224_c.func_70297_j_(); }
 
-    public ItemStack func_75209_a(int amount) { return this.field_75224_c.func_70298_a(this.slotIndex, amount); }
-
-    public boolean func_75217_a(IInventory inventory, int index) { return inventory == this.field_75224_c && index == this.slotIndex; }
-
-    public boolean func_82869_a(EntityPlayer player) { return true; }
 }

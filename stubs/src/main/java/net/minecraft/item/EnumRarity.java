@@ -6,9 +6,6 @@ import net.minecraft.util.EnumChatFormatting;
 public class EnumRarity
 {
     public static final EnumRarity common = new EnumRarity("common", EnumChatFormatting.WHITE, "Common");
-    public static final EnumRarity uncommon = new EnumRarity("uncommon", EnumChatFormatting.YELLOW, "Uncommon");
-    public static final EnumRarity rare = new EnumRarity("rare", EnumChatFormatting.AQUA, "Rare");
-    public static final EnumRarity epic = new EnumRarity("epic", EnumChatFormatting.LIGHT_PURPLE, "Epic");
 
     public final String name;
     public final EnumChatFormatting field_77937_e;

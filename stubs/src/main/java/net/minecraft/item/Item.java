@@ -57,8 +57,6 @@ public class Item
         return this;
     }
 
-    public int func_77612_l() { return this.maxDamage; }
-
     public Item func_77627_a(boolean subtypes)
     {
         this.hasSubtypes = subtypes;
@@ -93,8 +91,6 @@ public class Item
         return this;
     }
 
-    public Item func_77668_q() { return this.containerItem; }
-
     public Item func_111206_d(String texture)
     {
         this.iconString = texture;
@@ -109,13 +105,7 @@ public class Item
 
     public void func_150895_a(Item item, CreativeTabs tab, List list) { list.add(new ItemStack(item, 1, 0)); }
 
-    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean advanced) {}
-
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
-
-    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) { return false; }
-
-    public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {}
 
     public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) { return null; }
 

@@ -20,8 +20,6 @@ public class ItemArmor extends Item
         this.field_77777_bU = 1;
     }
 
-    public ArmorMaterial func_82812_d() { return this.material; }
-
     public static class ArmorMaterial
     {
         public final String name;
@@ -41,6 +39,5 @@ public class ItemArmor extends Item
 
         public int func_78044_b(int armorType) { return this.damageReduction[armorType]; }
 
-        public int func_78045_a() { return this.enchantability; }
     }
 }

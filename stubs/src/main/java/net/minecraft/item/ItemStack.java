@@ -62,23 +62,15 @@ public final class ItemStack
 
     public void func_77964_b(int damage) { this.itemDamage = damage < 0 ? 0 : damage; }
 
-    public int func_77958_k() { return this.item.func_77612_l(); }
-
     public int func_77976_d() { return this.item.getItemStackLimit(this); }
 
     public boolean func_77985_e() { return this.func_77976_d() > 1; }
 
     public boolean func_77981_g() { return this.item.func_77614_k(); }
 
-    public boolean func_77942_o() { return this.field_77990_d != null; }
-
     public NBTTagCompound func_77978_p() { return this.field_77990_d; }
 
     public void func_77982_d(NBTTagCompound tag) { this.field_77990_d = tag; }
-
-    public String func_77977_a() { return this.item.func_77667_c(this); }
-
-    public EnumRarity func_77953_t() { return this.item.func_77613_e(this); }
 
     public ItemStack func_77979_a(int amount)
     {
@@ -101,12 +93,6 @@ public final class ItemStack
     {
         if (a == null || b == null) return a == b;
         return a.field_77990_d == null ? b.field_77990_d == null : a.field_77990_d.equals(b.field_77990_d);
-    }
-
-    public static boolean func_77989_b(ItemStack a, ItemStack b)
-    {
-        if (a == null || b == null) return a == b;
-        return a.field_77994_a == b.field_77994_a && a.func_77969_a(b) && func_77970_a(a, b);
     }
 
     @Override

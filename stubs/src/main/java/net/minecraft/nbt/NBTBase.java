@@ -16,8 +16,6 @@ public abstract class NBTBase
             this.data = data;
         }
 
-        public long func_150291_c() { return this.data.longValue(); }
-
         public int func_150287_d() { return this.data.intValue(); }
 
         public short func_150289_e() { return this.data.shortValue(); }

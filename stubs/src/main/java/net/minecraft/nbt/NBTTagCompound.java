@@ -3,13 +3,10 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase
 {
     private Map<String, NBTBase> tagMap = new HashMap<String, NBTBase>();
-
-    public Set<String> func_150296_c() { return this.tagMap.keySet(); }
 
     public void func_74782_a(String key, NBTBase tag) { this.tagMap.put(key, tag); }
 
@@ -19,21 +16,15 @@ public class NBTTagCompound extends NBTBase
 
     public void func_74768_a(String key, int value) { this.tagMap.put(key, new NBTTagInt(value)); }
 
-    public void func_74772_a(String key, long value) { this.tagMap.put(key, new NBTTagLong(value)); }
-
     public void func_74776_a(String key, float value) { this.tagMap.put(key, new NBTTagFloat(value)); }
 
     public void func_74780_a(String key, double value) { this.tagMap.put(key, new NBTTagDouble(value)); }
 
     public void func_74778_a(String key, String value) { this.tagMap.put(key, new NBTTagString(value)); }
 
-    public void func_74773_a(String key, byte[] value) { this.tagMap.put(key, new NBTTagByteArray(value)); }
-
     public void func_74783_a(String key, int[] value) { this.tagMap.put(key, new NBTTagIntArray(value)); }
 
     public void func_74757_a(String key, boolean value) { this.func_74774_a(key, (byte) (value ? 1 : 0)); }
-
-    public NBTBase func_74781_a(String key) { return this.tagMap.get(key); }
 
     public byte func_150299_b(String key)
     {
@@ -61,8 +52,6 @@ public class NBTTagCompound extends NBTBase
 
     public int func_74762_e(String key) { return this.number(key).func_150287_d(); }
 
-    public long func_74763_f(String key) { return this.number(key).func_150291_c(); }
-
     public float func_74760_g(String key) { return this.number(key).func_150288_h(); }
 
     public double func_74769_h(String key) { return this.number(key).func_150286_g(); }
@@ -73,12 +62,6 @@ public class NBTTagCompound extends NBTBase
     {
         NBTBase tag = this.tagMap.get(key);
         return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
-    }
-
-    public byte[] func_74770_j(String key)
-    {
-        NBTBase tag = this.tagMap.get(key);
-        return tag instanceof NBTTagByteArray ? ((NBTTagByteArray) tag).func_150292_c() : new byte[0];
     }
 
     public int[] func_74759_k(String key)
@@ -100,10 +83,6 @@ public class NBTTagCompound extends NBTBase
         NBTTagList list = (NBTTagList) tag;
         return list.func_74745_c() > 0 && list.func_150303_d() != type ? new NBTTagList() : list;
     }
-
-    public void func_82580_o(String key) { this.tagMap.remove(key); }
-
-    public boolean func_82582_d() { return this.tagMap.isEmpty(); }
 
     @Override
     public byte func_74732_a() { return 10; }

@@ -16,23 +16,10 @@ public class NBTTagList extends NBTBase
         this.tagList.add(tag);
     }
 
-    public void func_150304_a(int index, NBTBase tag)
-    {
-        if (index >= 0 && index < this.tagList.size() && tag.func_74732_a() == this.tagType) this.tagList.set(index, tag);
-    }
-
-    public NBTBase func_74744_a(int index) { return this.tagList.remove(index); }
-
     public NBTTagCompound func_150305_b(int index)
     {
         NBTBase tag = index >= 0 && index < this.tagList.size() ? this.tagList.get(index) : null;
         return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
-    }
-
-    public String func_150307_f(int index)
-    {
-        NBTBase tag = index >= 0 && index < this.tagList.size() ? this.tagList.get(index) : null;
-        return tag instanceof NBTTagString ? ((NBTTagString) tag).func_150285_a_() : "";
     }
 
     public int func_74745_c() { return this.tagList.size(); }

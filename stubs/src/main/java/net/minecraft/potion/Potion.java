@@ -28,8 +28,6 @@ public class Potion
         this.effectiveness = isBadEffect ? 0.5D : 1.0D;
     }
 
-    public int func_76396_c() { return this.field_76415_H; }
-
     public Potion func_76390_b(String name)
     {
         this.name = name;
@@ -43,24 +41,6 @@ public class Potion
         this.statusIconIndex = x + y * 8;
         return this;
     }
-
-    public boolean func_76400_d() { return this.statusIconIndex >= 0; }
-
-    public int func_76392_e() { return this.statusIconIndex; }
-
-    public Potion func_76404_a(double effectiveness)
-    {
-        this.effectiveness = effectiveness;
-        return this;
-    }
-
-    public double func_76388_g() { return this.effectiveness; }
-
-    public boolean func_76398_f() { return this.isBadEffect; }
-
-    public int func_76401_j() { return this.liquidColor; }
-
-    public boolean func_76403_b() { return false; }
 
     public boolean func_76397_a(int duration, int amplifier) { return false; }
 

@@ -23,8 +23,6 @@ public class PotionEffect
         this.isAmbient = ambient;
     }
 
-    public PotionEffect(PotionEffect other) { this(other.potionID, other.duration, other.amplifier, other.isAmbient); }
-
     public void func_76452_a(PotionEffect other)
     {
         if (other.amplifier > this.amplifier)
@@ -45,10 +43,6 @@ public class PotionEffect
     public int func_76456_a() { return this.potionID; }
 
     public int func_76459_b() { return this.duration; }
-
-    public int func_76458_c() { return this.amplifier; }
-
-    public boolean func_82720_e() { return this.isAmbient; }
 
     public boolean func_76455_a(EntityLivingBase entity)
     {

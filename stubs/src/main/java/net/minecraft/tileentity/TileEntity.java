@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -47,12 +46,6 @@ public class TileEntity
         }
     }
 
-    public World func_145831_w() { return this.field_145850_b; }
-
-    public void func_145834_a(World world) { this.field_145850_b = world; }
-
-    public boolean func_145830_o() { return this.field_145850_b != null; }
-
     public void func_145839_a(NBTTagCompound tag)
     {
         this.field_145851_c = tag.func_74762_e("x");
@@ -72,10 +65,6 @@ public class TileEntity
     public void func_145845_h() {}
 
     public boolean canUpdate() { return true; }
-
-    public int func_145832_p() { return this.field_145850_b == null ? 0 : this.field_145850_b.func_72805_g(this.field_145851_c, this.field_145848_d, this.field_145849_e); }
-
-    public Block func_145838_q() { return this.field_145850_b == null ? null : this.field_145850_b.func_147439_a(this.field_145851_c, this.field_145848_d, this.field_145849_e); }
 
     public void func_70296_d() {}
 

@@ -31,16 +31,6 @@ public class AxisAlignedBB
         return this;
     }
 
-    public AxisAlignedBB setBB(AxisAlignedBB b)
-    {
-        return this.setBounds(b.field_72340_a, b.field_72338_b, b.field_72339_c, b.field_72336_d, b.field_72337_e, b.field_72334_f);
-    }
-
-    public AxisAlignedBB copy()
-    {
-        return func_72330_a(this.field_72340_a, this.field_72338_b, this.field_72339_c, this.field_72336_d, this.field_72337_e, this.field_72334_f);
-    }
-
     public AxisAlignedBB func_72321_a(double x, double y, double z)
     {
         return func_72330_a(this.field_72340_a + Math.min(x, 0), this.field_72338_b + Math.min(y, 0), this.field_72339_c + Math.min(z, 0),
@@ -50,16 +40,6 @@ public class AxisAlignedBB
     public AxisAlignedBB func_72314_b(double x, double y, double z)
     {
         return func_72330_a(this.field_72340_a - x, this.field_72338_b - y, this.field_72339_c - z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-    }
-
-    public AxisAlignedBB getOffsetBoundingBox(double x, double y, double z)
-    {
-        return func_72330_a(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-    }
-
-    public AxisAlignedBB offset(double x, double y, double z)
-    {
-        return this.setBB(this.getOffsetBoundingBox(x, y, z));
     }
 
     public boolean intersectsWith(AxisAlignedBB b)
@@ -72,29 +52,6 @@ public class AxisAlignedBB
     {
         return v.field_72450_a > this.field_72340_a && v.field_72450_a < this.field_72336_d && v.field_72448_b > this.field_72338_b
                 && v.field_72448_b < this.field_72337_e && v.field_72449_c > this.field_72339_c && v.field_72449_c < this.field_72334_f;
-    }
-
-    // How far box b may move by d along one axis (0 x, 1 y, 2 z) before it hits this box.
-    public double calculateOffset(AxisAlignedBB b, double d, int axis)
-    {
-        double[] t = {this.field_72340_a, this.field_72338_b, this.field_72339_c, this.field_72336_d, this.field_72337_e, this.field_72334_f};
-        double[] o = {b.field_72340_a, b.field_72338_b, b.field_72339_c, b.field_72336_d, b.field_72337_e, b.field_72334_f};
-        for (int i = 0; i < 3; i++)
-        {
-            if (i != axis && (o[i + 3] <= t[i] || o[i] >= t[i + 3]))
-            {
-                return d;
-            }
-        }
-        if (d > 0 && o[axis + 3] <= t[axis])
-        {
-            return Math.min(d, t[axis] - o[axis + 3]);
-        }
-        if (d < 0 && o[axis] >= t[axis + 3])
-        {
-            return Math.max(d, t[axis + 3] - o[axis]);
-        }
-        return d;
     }
 
     // Where the segment a-b first enters this box; null if it misses. Side: 0 -y, 1 +y, 2 -z, 3 +z, 4 -x, 5 +x.

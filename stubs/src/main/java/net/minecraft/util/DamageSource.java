@@ -9,7 +9,6 @@ public class DamageSource
 {
     public static final DamageSource generic = new DamageSource("generic").func_76348_h();
     public static final DamageSource drown = new DamageSource("drown").func_76348_h();
-    public static final DamageSource fall = new DamageSource("fall").func_76348_h();
 
     public String field_76373_n;
     private boolean bypassesArmor;
@@ -23,16 +22,6 @@ public class DamageSource
     {
         this.bypassesArmor = true;
         return this;
-    }
-
-    public boolean isUnblockable()
-    {
-        return this.bypassesArmor;
-    }
-
-    public String getDamageType()
-    {
-        return this.field_76373_n;
     }
 
     public Entity func_76364_f()

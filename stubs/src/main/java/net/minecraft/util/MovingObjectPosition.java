@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10): the result of a ray trace (a block face or an entity).
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class MovingObjectPosition
 {
     public MovingObjectPosition.MovingObjectType field_72313_a;
@@ -11,7 +9,6 @@ public class MovingObjectPosition
     public int field_72309_d;
     public int field_72310_e;
     public Vec3 field_72307_f;
-    public Entity field_72308_g;
 
     public MovingObjectPosition(int x, int y, int z, int side, Vec3 hit)
     {
@@ -21,13 +18,6 @@ public class MovingObjectPosition
         this.field_72309_d = z;
         this.field_72310_e = side;
         this.field_72307_f = hit;
-    }
-
-    public MovingObjectPosition(Entity entityIn)
-    {
-        this.field_72313_a = MovingObjectPosition.MovingObjectType.ENTITY;
-        this.field_72308_g = entityIn;
-        this.field_72307_f = Vec3.func_72443_a(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v);
     }
 
     public static enum MovingObjectType

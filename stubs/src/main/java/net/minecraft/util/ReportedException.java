@@ -13,11 +13,6 @@ public class ReportedException extends RuntimeException
         this.report = reportIn;
     }
 
-    public CrashReport getCrashReport()
-    {
-        return this.report;
-    }
-
     @Override
     public String getMessage()
     {

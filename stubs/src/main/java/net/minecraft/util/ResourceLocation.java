@@ -17,16 +17,6 @@ public class ResourceLocation
         this(nameIn.contains(":") ? nameIn.substring(0, nameIn.indexOf(':')) : null, nameIn.substring(nameIn.indexOf(':') + 1));
     }
 
-    public String getResourceDomain()
-    {
-        return this.domain;
-    }
-
-    public String getResourcePath()
-    {
-        return this.path;
-    }
-
     @Override
     public String toString()
     {

@@ -24,22 +24,6 @@ public class Vec3
         return new Vec3(this.field_72450_a + x, this.field_72448_b + y, this.field_72449_c + z);
     }
 
-    public double lengthVector()
-    {
-        return Math.sqrt(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
-    }
-
-    public Vec3 normalize()
-    {
-        double l = this.lengthVector();
-        return l < 1.0E-4D ? new Vec3(0, 0, 0) : new Vec3(this.field_72450_a / l, this.field_72448_b / l, this.field_72449_c / l);
-    }
-
-    public double distanceTo(Vec3 v)
-    {
-        return v.func_72441_c(-this.field_72450_a, -this.field_72448_b, -this.field_72449_c).lengthVector();
-    }
-
     @Override
     public String toString()
     {

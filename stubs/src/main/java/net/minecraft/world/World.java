@@ -92,11 +92,6 @@ public class World implements IBlockAccess
         return this.field_73011_w.isDaytime();
     }
 
-    public boolean chunkExists(int cx, int cz)
-    {
-        return this.chunks.containsKey(key(cx, 0, cz));
-    }
-
     public Chunk func_72964_e(int cx, int cz)
     {
         Long k = key(cx, 0, cz);
@@ -188,20 +183,6 @@ public class World implements IBlockAccess
     public boolean func_147468_f(int x, int y, int z)
     {
         return this.func_147465_d(x, y, z, Blocks.field_150350_a, 0, 3);
-    }
-
-    public boolean setBlockMetadataWithNotify(int x, int y, int z, int metaIn, int flagsIn)
-    {
-        if (y < 0 || y >= 256)
-        {
-            return false;
-        }
-        Chunk c = this.func_72938_d(x, z);
-        return c.setBlock(x & 15, y, z & 15, c.getBlock(x & 15, y, z & 15), metaIn);
-    }
-
-    public void markBlockForUpdate(int x, int y, int z)
-    {
     }
 
     @Override
@@ -333,19 +314,6 @@ public class World implements IBlockAccess
         return list;
     }
 
-    public <T extends Entity> List<T> getEntitiesWithinAABB(Class<T> classIn, AxisAlignedBB boxIn)
-    {
-        List<T> list = new ArrayList<T>();
-        for (Entity e : this.func_72839_b(null, boxIn))
-        {
-            if (classIn.isInstance(e))
-            {
-                list.add(classIn.cast(e));
-            }
-        }
-        return list;
-    }
-
     public List<AxisAlignedBB> func_72945_a(Entity entityIn, AxisAlignedBB boxIn)
     {
         List<AxisAlignedBB> list = new ArrayList<AxisAlignedBB>();
@@ -394,11 +362,6 @@ public class World implements IBlockAccess
     public float func_72801_o(int x, int y, int z)
     {
         return this.func_72957_l(x, y, z) / 15.0F;
-    }
-
-    public MovingObjectPosition func_72933_a(Vec3 fromIn, Vec3 toIn)
-    {
-        return this.func_72901_a(fromIn, toIn, false);
     }
 
     // Walks the blocks the segment crosses, in order, and returns the first hit on a block's bounds (liquids only when asked).

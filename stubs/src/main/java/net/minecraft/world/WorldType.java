@@ -4,7 +4,6 @@ package net.minecraft.world;
 public class WorldType
 {
     public static final WorldType DEFAULT = new WorldType("default");
-    public static final WorldType FLAT = new WorldType("flat");
 
     private final String name;
 
@@ -13,8 +12,4 @@ public class WorldType
         this.name = nameIn;
     }
 
-    public String getWorldTypeName()
-    {
-        return this.name;
-    }
 }

@@ -47,11 +47,6 @@ public class DimensionManager
         }
     }
 
-    public static World getWorld(int id)
-    {
-        return worlds.get(id);
-    }
-
     public static void setWorld(int id, World world)
     {
         if (world == null)

@@ -50,13 +50,4 @@ public class BlockFluidClassic extends Block
         return this;
     }
 
-    public int getQuantaPerBlock()
-    {
-        return quantaPerBlock;
-    }
-
-    public Fluid getFluid()
-    {
-        return FluidRegistry.getFluid(fluidName);
-    }
 }

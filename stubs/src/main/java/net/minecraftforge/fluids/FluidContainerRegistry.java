@@ -8,7 +8,6 @@ import net.minecraft.item.ItemStack;
 
 public class FluidContainerRegistry
 {
-    public static final int BUCKET_VOLUME = 1000;
     private static final List<FluidContainerData> containers = new ArrayList<FluidContainerData>();
 
     public static class FluidContainerData
@@ -45,11 +44,6 @@ public class FluidContainerRegistry
             }
         }
         return null;
-    }
-
-    public static FluidContainerData[] getRegisteredFluidContainerData()
-    {
-        return containers.toArray(new FluidContainerData[containers.size()]);
     }
 
     private static boolean sameItem(ItemStack a, ItemStack b)

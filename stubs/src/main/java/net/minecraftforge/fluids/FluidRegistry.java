@@ -34,8 +34,4 @@ public class FluidRegistry
         return fluid == null ? null : new FluidStack(fluid, amount);
     }
 
-    public static Map<String, Fluid> getRegisteredFluids()
-    {
-        return fluids;
-    }
 }

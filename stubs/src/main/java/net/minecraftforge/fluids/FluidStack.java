@@ -22,8 +22,4 @@ public class FluidStack
         return new FluidStack(fluid, amount);
     }
 
-    public boolean isFluidEqual(FluidStack other)
-    {
-        return other != null && other.fluid == fluid;
-    }
 }

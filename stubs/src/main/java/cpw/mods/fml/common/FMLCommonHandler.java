@@ -21,11 +21,6 @@ public class FMLCommonHandler
         return bus;
     }
 
-    public Side getSide()
-    {
-        return side;
-    }
-
     public Side getEffectiveSide()
     {
         return effectiveSide != null ? effectiveSide : side;

@@ -88,7 +88,7 @@ public class Launcher
                 }
             }
             configDir.mkdirs();
-            call(main, new FMLPreInitializationEvent(configDir, new File(configDir, modId + ".cfg"), modId));
+            call(main, new FMLPreInitializationEvent(configDir));
             call(main, new FMLInitializationEvent());
             call(main, new FMLPostInitializationEvent());
             return mod;

@@ -17,7 +17,6 @@ import net.minecraft.item.Item;
 public class GalacticraftCore
 {
     public static final String ASSET_PREFIX = "galacticraftcore";
-    public static final String TEXTURE_PREFIX = ASSET_PREFIX + ":";
     public static final GalacticraftChannelHandler packetPipeline = new GalacticraftChannelHandler();
     public static final SolarSystem solarSystemSol = new SolarSystem("sol", "milkyWay").setMapPosition(new Vector3(0.0, 0.0, 0.0));
     public static final Planet planetOverworld;

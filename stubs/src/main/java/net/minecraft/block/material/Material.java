@@ -10,7 +10,6 @@ public class Material
     public static final Material field_151576_e = new Material(true, false, false);
     public static final Material field_151573_f = new Material(true, false, false);
     public static final Material field_151586_h = new Material(false, true, true);
-    public static final Material field_151587_i = new Material(false, true, true);
     public static final Material field_151584_j = new Material(true, false, false);
     public static final Material field_151585_k = new Material(false, false, false);
     public static final Material field_151583_m = new Material(true, false, false);

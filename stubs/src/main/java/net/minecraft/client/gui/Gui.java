@@ -3,7 +3,6 @@ package net.minecraft.client.gui;
 
 public class Gui
 {
-    protected float zLevel;
 
     public void func_73729_b(int x, int y, int u, int v, int width, int height)
     {

@@ -11,8 +11,6 @@ public class GuiButton extends Gui
     public int width;
     public int height;
     public String displayString;
-    public boolean field_146124_l = true;
-    public boolean visible = true;
 
     public GuiButton(int id, int x, int y, int w, int h, String text)
     {
@@ -24,12 +22,4 @@ public class GuiButton extends Gui
         this.displayString = text;
     }
 
-    public void drawButton(Minecraft mc, int mouseX, int mouseY)
-    {
-    }
-
-    public boolean mousePressed(Minecraft mc, int mouseX, int mouseY)
-    {
-        return this.field_146124_l && this.visible && mouseX >= this.xPosition && mouseY >= this.yPosition && mouseX < this.xPosition + this.width && mouseY < this.yPosition + this.height;
-    }
 }

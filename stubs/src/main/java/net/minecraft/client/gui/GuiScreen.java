@@ -28,28 +28,6 @@ public class GuiScreen extends Gui
     {
     }
 
-    public void drawScreen(int mouseX, int mouseY, float partialTicks)
-    {
-        for (GuiButton button : this.field_146292_n)
-        {
-            button.drawButton(this.field_146297_k, mouseX, mouseY);
-        }
-    }
-
-    protected void mouseClicked(int mouseX, int mouseY, int mouseButton)
-    {
-        if (mouseButton == 0)
-        {
-            for (GuiButton button : new ArrayList<GuiButton>(this.field_146292_n))
-            {
-                if (button.mousePressed(this.field_146297_k, mouseX, mouseY))
-                {
-                    this.func_146284_a(button);
-                }
-            }
-        }
-    }
-
     protected void func_146284_a(GuiButton button)
     {
     }

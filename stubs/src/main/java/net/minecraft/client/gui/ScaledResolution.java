@@ -29,8 +29,4 @@ public class ScaledResolution
         return this.scaledHeight;
     }
 
-    public int getScaleFactor()
-    {
-        return this.scaleFactor;
-    }
 }

@@ -25,29 +25,9 @@ public class KeyBinding
         return this.keyCode;
     }
 
-    public String getKeyDescription()
-    {
-        return this.description;
-    }
-
-    public String getKeyCategory()
-    {
-        return this.category;
-    }
-
     public boolean getIsKeyPressed()
     {
         return this.pressed;
     }
 
-    public static void setKeyBindState(int keyCode, boolean pressed)
-    {
-        for (KeyBinding binding : ALL)
-        {
-            if (binding.keyCode == keyCode)
-            {
-                binding.pressed = pressed;
-            }
-        }
-    }
 }

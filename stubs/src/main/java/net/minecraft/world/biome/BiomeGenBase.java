@@ -33,11 +33,6 @@ public class BiomeGenBase
         biomeList[idIn] = this;
     }
 
-    public static BiomeGenBase[] getBiomeGenArray()
-    {
-        return biomeList;
-    }
-
     public static BiomeGenBase getBiome(int idIn)
     {
         return idIn >= 0 && idIn < biomeList.length ? biomeList[idIn] : null;

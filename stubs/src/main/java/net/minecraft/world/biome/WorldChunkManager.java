@@ -28,11 +28,6 @@ public class WorldChunkManager
         this(worldIn.func_72905_C(), worldIn.func_72912_H().func_76067_t());
     }
 
-    public List<BiomeGenBase> func_76932_a()
-    {
-        return this.biomesToSpawnIn;
-    }
-
     public BiomeGenBase func_76935_a(int x, int z)
     {
         return this.biomeCache.getBiomeGenAt(x, z);

@@ -12,8 +12,6 @@ public interface IChunkProvider
 
     Chunk func_73154_d(int cx, int cz);
 
-    Chunk loadChunk(int cx, int cz);
-
     void func_73153_a(IChunkProvider providerIn, int cx, int cz);
 
     boolean func_73151_a(boolean allIn, IProgressUpdate progressIn);

@@ -58,12 +58,6 @@ public class ChunkProviderGenerate implements IChunkProvider
     }
 
     @Override
-    public Chunk loadChunk(int cx, int cz)
-    {
-        return this.func_73154_d(cx, cz);
-    }
-
-    @Override
     public boolean func_73149_a(int cx, int cz)
     {
         return true;

@@ -146,11 +146,6 @@ public class Configuration
         return prop;
     }
 
-    public Property get(String category, String key, String defaultValue)
-    {
-        return get(category, key, defaultValue, Property.Type.STRING);
-    }
-
     public Property get(String category, String key, int defaultValue)
     {
         return get(category, key, Integer.toString(defaultValue), Property.Type.INTEGER);

@@ -23,17 +23,6 @@ public class EventBus
         }
     }
 
-    public void unregister(Object target)
-    {
-        for (int i = listeners.size() - 1; i >= 0; i--)
-        {
-            if (listeners.get(i)[0] == target)
-            {
-                listeners.remove(i);
-            }
-        }
-    }
-
     public boolean post(Event event)
     {
         for (Object[] l : new ArrayList<Object[]>(listeners))

@@ -82,8 +82,4 @@ public class GameRegistry
         return items;
     }
 
-    public static Map<String, Class<? extends TileEntity>> getTileEntities()
-    {
-        return tileEntities;
-    }
 }

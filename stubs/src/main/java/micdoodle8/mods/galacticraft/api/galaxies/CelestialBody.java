@@ -62,11 +62,6 @@ public abstract class CelestialBody
         return this;
     }
 
-    public float getRelativeSize()
-    {
-        return this.relativeSize;
-    }
-
     public CelestialBody setRelativeDistanceFromCenter(ScalableDistance distance)
     {
         this.relativeDistanceFromCenter = distance;
@@ -84,20 +79,10 @@ public abstract class CelestialBody
         return this;
     }
 
-    public float getRelativeOrbitTime()
-    {
-        return this.relativeOrbitTime;
-    }
-
     public CelestialBody setPhaseShift(float shift)
     {
         this.phaseShift = shift;
         return this;
-    }
-
-    public float getPhaseShift()
-    {
-        return this.phaseShift;
     }
 
     public CelestialBody setRingColorRGB(float r, float g, float b)
@@ -112,11 +97,6 @@ public abstract class CelestialBody
     {
         this.celestialBodyIcon = icon;
         return this;
-    }
-
-    public ResourceLocation getBodyIcon()
-    {
-        return this.celestialBodyIcon;
     }
 
     public CelestialBody setDimensionInfo(int dimID, Class<? extends WorldProvider> providerClass)
@@ -135,11 +115,6 @@ public abstract class CelestialBody
     public Class<? extends WorldProvider> getWorldProvider()
     {
         return this.providerClass;
-    }
-
-    public boolean getReachable()
-    {
-        return this.isReachable;
     }
 
     public CelestialBody atmosphereComponent(IAtmosphericGas gas)

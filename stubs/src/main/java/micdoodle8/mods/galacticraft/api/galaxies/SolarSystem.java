@@ -21,20 +21,10 @@ public class SolarSystem
         return this.systemName;
     }
 
-    public String getParentGalaxy()
-    {
-        return this.galaxy;
-    }
-
     public SolarSystem setMapPosition(Vector3 position)
     {
         this.mapPosition = position;
         return this;
-    }
-
-    public Vector3 getMapPosition()
-    {
-        return this.mapPosition;
     }
 
     public SolarSystem setMainStar(Star star)
@@ -51,11 +41,6 @@ public class SolarSystem
     public String getUnlocalizedName()
     {
         return "solarsystem." + this.systemName;
-    }
-
-    public String getLocalizedName()
-    {
-        return this.getUnlocalizedName();
     }
 
     @Override

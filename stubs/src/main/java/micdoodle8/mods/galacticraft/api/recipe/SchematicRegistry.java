@@ -5,13 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import micdoodle8.mods.galacticraft.core.entities.player.GCPlayerStats;
 import micdoodle8.mods.galacticraft.core.entities.player.GCPlayerStatsClient;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.ItemStack;
 
 public class SchematicRegistry
@@ -49,27 +47,6 @@ public class SchematicRegistry
             }
         }
         return null;
-    }
-
-    public static void addUnlockedPage(EntityPlayerMP player, ISchematicPage page)
-    {
-        List<ISchematicPage> pages = GCPlayerStats.get(player).unlockedSchematics;
-        if (page != null && !pages.contains(page))
-        {
-            pages.add(page);
-            Collections.sort(pages);
-        }
-    }
-
-    public static ISchematicPage unlockNewPage(EntityPlayerMP player, ItemStack stack)
-    {
-        ISchematicPage page = getMatchingRecipeForItemStack(stack);
-        if (page == null || GCPlayerStats.get(player).unlockedSchematics.contains(page))
-        {
-            return null;
-        }
-        addUnlockedPage(player, page);
-        return page;
     }
 
     public static void flipToNextPage(int currentIndex)

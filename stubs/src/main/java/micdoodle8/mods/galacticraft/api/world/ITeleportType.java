@@ -3,5 +3,4 @@ package micdoodle8.mods.galacticraft.api.world;
 
 public interface ITeleportType
 {
-    boolean useParachute();
 }

@@ -5,9 +5,4 @@ import micdoodle8.mods.galacticraft.api.world.ITeleportType;
 
 public class TeleportTypeMoon implements ITeleportType
 {
-    @Override
-    public boolean useParachute()
-    {
-        return false;
-    }
 }

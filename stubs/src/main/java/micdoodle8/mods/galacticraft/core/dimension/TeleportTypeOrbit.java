@@ -5,9 +5,4 @@ import micdoodle8.mods.galacticraft.api.world.ITeleportType;
 
 public class TeleportTypeOrbit implements ITeleportType
 {
-    @Override
-    public boolean useParachute()
-    {
-        return true;
-    }
 }

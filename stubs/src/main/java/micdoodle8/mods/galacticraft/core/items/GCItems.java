@@ -8,6 +8,5 @@ public class GCItems
     public static Item flagPole = new Item().func_77655_b("steelPole");
     public static Item oxygenFan = new Item().func_77655_b("oxygenFan");
     public static Item oxTankLight = new ItemOxygenTank(1, "oxygenTankLightFull");
-    public static Item oxTankMedium = new ItemOxygenTank(2, "oxygenTankMedFull");
     public static Item oxTankHeavy = new ItemOxygenTank(3, "oxygenTankHeavyFull");
 }

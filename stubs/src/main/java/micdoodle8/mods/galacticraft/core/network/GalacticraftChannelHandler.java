@@ -20,11 +20,6 @@ public class GalacticraftChannelHandler
         this.deliver(packet, player, true);
     }
 
-    public void sendToServer(IPacket packet, EntityPlayer sender)
-    {
-        this.deliver(packet, sender, false);
-    }
-
     private void deliver(IPacket packet, EntityPlayer player, boolean toClient)
     {
         try

@@ -25,14 +25,6 @@ public abstract class GuiContainer extends GuiScreen
         this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
     }
 
-    @Override
-    public void drawScreen(int mouseX, int mouseY, float partialTicks)
-    {
-        this.func_146976_a(partialTicks, mouseX, mouseY);
-        super.drawScreen(mouseX, mouseY, partialTicks);
-        this.func_146979_b(mouseX, mouseY);
-    }
-
     protected void func_146979_b(int mouseX, int mouseY)
     {
     }

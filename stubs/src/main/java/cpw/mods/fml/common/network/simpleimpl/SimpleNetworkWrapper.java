@@ -56,11 +56,6 @@ public class SimpleNetworkWrapper
         deliver(message, Side.CLIENT, player);
     }
 
-    public void sendToAll(IMessage message)
-    {
-        deliver(message, Side.CLIENT, null);
-    }
-
     private void deliver(IMessage message, Side to, EntityPlayerMP player)
     {
         IMessageHandler handler = (to == Side.CLIENT ? clientHandlers : serverHandlers).get(message.getClass());

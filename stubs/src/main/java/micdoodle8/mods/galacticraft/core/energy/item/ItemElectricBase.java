@@ -33,17 +33,6 @@ public abstract class ItemElectricBase extends Item
         stack.func_77964_b(max <= 0.0F ? 100 : (int) (100 - energy / max * 100));
     }
 
-    public float recharge(ItemStack stack, float energy, boolean doRecharge)
-    {
-        float stored = this.getElectricityStored(stack);
-        float taken = Math.max(0.0F, Math.min(this.getMaxElectricityStored(stack) - stored, energy));
-        if (doRecharge)
-        {
-            this.setElectricity(stack, stored + taken);
-        }
-        return taken;
-    }
-
     public float discharge(ItemStack stack, float energy, boolean doDischarge)
     {
         float stored = this.getElectricityStored(stack);

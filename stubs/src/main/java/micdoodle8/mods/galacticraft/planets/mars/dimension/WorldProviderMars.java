@@ -1,11 +1,10 @@
-// Stand-in for the host (Galacticraft planets): the Mars world; its body is whatever the galaxy registry holds for this dimension.
+// Stand-in for the host (Galacticraft planets): the Mars world, which the mod only names (its terrain is not made here); its body is whatever the galaxy registry holds for this dimension.
 package micdoodle8.mods.galacticraft.planets.mars.dimension;
 
 import micdoodle8.mods.galacticraft.api.galaxies.CelestialBody;
 import micdoodle8.mods.galacticraft.api.galaxies.GalaxyRegistry;
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.WorldProviderSpace;
 import micdoodle8.mods.galacticraft.api.vector.Vector3;
-import micdoodle8.mods.galacticraft.planets.mars.world.gen.ChunkProviderMars;
 
 import net.minecraft.world.biome.WorldChunkManager;
 import net.minecraft.world.chunk.IChunkProvider;
@@ -28,7 +27,7 @@ public class WorldProviderMars extends WorldProviderSpace
     public long getDayLength() { return 24660L; }
 
     @Override
-    public Class<? extends IChunkProvider> getChunkProviderClass() { return ChunkProviderMars.class; }
+    public Class<? extends IChunkProvider> getChunkProviderClass() { return null; }
 
     @Override
     public Class<? extends WorldChunkManager> getWorldChunkManagerClass() { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Galacticraft): the x/z extent of a dungeon room or hallway (inclusive).
+// Stand-in for the host (Galacticraft): the x/z extent of a dungeon room (inclusive).
 package micdoodle8.mods.galacticraft.core.world.gen.dungeon;
 
 public class DungeonBoundingBox

@@ -10,11 +10,6 @@ public abstract class RoomBoss extends RoomEmpty
         super(dungeon, x, y, z, dir, 13, 8, 13);
     }
 
-    public RoomBoss(MapGenDungeon dungeon, int x, int y, int z, ForgeDirection dir, int sizeX, int sizeY, int sizeZ)
-    {
-        super(dungeon, x, y, z, dir, sizeX, sizeY, sizeZ);
-    }
-
     @Override
     protected abstract DungeonRoom makeRoom(MapGenDungeon dungeon, int x, int y, int z, ForgeDirection dir);
 }

@@ -10,11 +10,6 @@ public abstract class RoomChests extends RoomEmpty
         super(dungeon, x, y, z, dir, 7, 5, 7);
     }
 
-    public RoomChests(MapGenDungeon dungeon, int x, int y, int z, ForgeDirection dir, int sizeX, int sizeY, int sizeZ)
-    {
-        super(dungeon, x, y, z, dir, sizeX, sizeY, sizeZ);
-    }
-
     @Override
     protected abstract DungeonRoom makeRoom(MapGenDungeon dungeon, int x, int y, int z, ForgeDirection dir);
 }
