@@ -1,5 +1,6 @@
 package SelmeNia.client;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import micdoodle8.mods.galacticraft.api.prefab.world.gen.WorldProviderSpace;
@@ -30,8 +31,8 @@ public abstract class SkyProviderEP extends IRenderHandler
     private final ResourceLocation parentTexture;
     private final float parentSize;
     private final float parentAngle;
-    /** Four corners (x, y, z each) per star, on a sphere of radius 100; made once, without GL. */
-    private final float[] stars;
+    /** Four corners (x, y, z each) per star, on a sphere of radius 100; made once for every sky, without GL. */
+    private static final float[] STARS = makeStars(new Random(10842L), 6000);
 
     /**
      * @param sunSizeIn half width of the sun at solar size 1
@@ -46,7 +47,6 @@ public abstract class SkyProviderEP extends IRenderHandler
         this.parentTexture = parentIn;
         this.parentSize = parentSizeIn;
         this.parentAngle = parentAngleIn;
-        this.stars = makeStars(new Random(10842L), 6000);
     }
 
     protected SkyProviderEP(IGalacticraftWorldProvider providerIn, ResourceLocation sunIn, float sunSizeIn)
@@ -96,9 +96,7 @@ public abstract class SkyProviderEP extends IRenderHandler
                 out[n++] = (float) (z * 100.0D + az * sa + bz * sb);
             }
         }
-        float[] stars = new float[n];
-        System.arraycopy(out, 0, stars, 0, n);
-        return stars;
+        return Arrays.copyOf(out, n);
     }
 
     @Override
@@ -142,9 +140,9 @@ public abstract class SkyProviderEP extends IRenderHandler
         {
             GL11.glColor4f(starBrightness, starBrightness, starBrightness, starBrightness);
             tessellator.func_78382_b();
-            for (int i = 0; i < this.stars.length; i += 3)
+            for (int i = 0; i < STARS.length; i += 3)
             {
-                tessellator.func_78377_a(this.stars[i], this.stars[i + 1], this.stars[i + 2]);
+                tessellator.func_78377_a(STARS[i], STARS[i + 1], STARS[i + 2]);
             }
             tessellator.func_78381_a();
         }

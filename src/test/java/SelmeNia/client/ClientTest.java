@@ -100,7 +100,7 @@ public class ClientTest
     @Test
     public void everyStarQuadFacesTheEye() throws Exception
     {
-        Field f = SkyProviderEP.class.getDeclaredField("stars");
+        Field f = SkyProviderEP.class.getDeclaredField("STARS");
         f.setAccessible(true);
         float[] s = (float[]) f.get(new SkyProviderDomonce((IGalacticraftWorldProvider) DimensionManager.createProviderFor(EPDimensionConfig.dimensionIDDomonce)));
         assertTrue(s.length > 0);

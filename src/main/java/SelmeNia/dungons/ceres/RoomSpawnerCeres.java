@@ -50,21 +50,18 @@ public class RoomSpawnerCeres extends RoomSpawner
 	@Override
 	protected void handleTileEntities(Random randIn)
 	{
-		setMobs(this.dungeonInstance, this.spawners, MOBS[randIn.nextInt(MOBS.length)]);
-	}
+		String mob = MOBS[randIn.nextInt(MOBS.length)];
 
-	static void setMobs(MapGenDungeon dungeonIn, Set<BlockVec3> spawnersIn, String mobIn)
-	{
-		for (BlockVec3 pos : spawnersIn)
+		for (BlockVec3 pos : this.spawners)
 		{
-			TileEntity tile = dungeonIn.worldObj.func_147438_o(pos.x, pos.y, pos.z);
+			TileEntity tile = this.dungeonInstance.worldObj.func_147438_o(pos.x, pos.y, pos.z);
 
 			if (tile instanceof TileEntityMobSpawner)
 			{
-				((TileEntityMobSpawner) tile).func_145881_a().func_98272_a(mobIn);
+				((TileEntityMobSpawner) tile).func_145881_a().func_98272_a(mob);
 			}
 		}
 
-		spawnersIn.clear();
+		this.spawners.clear();
 	}
 }
