@@ -20,15 +20,10 @@ public class LaunchTest
         File config = Files.createTempDirectory("selmenia-config").toFile();
         assertTrue(Launcher.load(Side.SERVER, config) instanceof EPMain);
 
-        assertTrue(read(config, "dimensions.cfg").contains("I:dimensionIDCeres=-1508"));
-        assertTrue(read(config, "biomes.cfg").contains("I:biomeIDCeres=150"));
-        assertTrue(read(config, "base.cfg").contains("B:enableExtraPlanetsCompatibility=false"));
+        assertTrue(TestHost.read(config, "dimensions.cfg").contains("I:dimensionIDCeres=-1508"));
+        assertTrue(TestHost.read(config, "biomes.cfg").contains("I:biomeIDCeres=150"));
+        assertTrue(TestHost.read(config, "base.cfg").contains("B:enableExtraPlanetsCompatibility=false"));
         assertEquals(-1508, GalaxyRegistry.getRegisteredPlanets().get("ceres").getDimensionID());
         assertNotNull(GameRegistry.findBlock("SelmeNia", "Ceres_Stone"));
-    }
-
-    static String read(File config, String name) throws Exception
-    {
-        return new String(Files.readAllBytes(new File(config, "SelmeNia/" + name).toPath()), "UTF-8");
     }
 }

@@ -33,4 +33,16 @@ public class TestHost
         boot(Side.SERVER);
         return DimensionManager.initDimension(dimension, seed);
     }
+
+    /** A config file of the mod, SelmeNia/<name> in the config folder. */
+    public static String read(File config, String name) throws Exception
+    {
+        return new String(Files.readAllBytes(new File(config, "SelmeNia/" + name).toPath()), "UTF-8");
+    }
+
+    public static void write(File config, String name, String text) throws Exception
+    {
+        new File(config, "SelmeNia").mkdirs();
+        Files.write(new File(config, "SelmeNia/" + name).toPath(), text.getBytes("UTF-8"));
+    }
 }

@@ -13,8 +13,6 @@ import SelmeNia.entities.player.EPPlayerStats;
 import SelmeNia.gui.screen.GuiExtendedInventory;
 import SelmeNia.gui.screen.InventoryTabSelmeNia;
 import SelmeNia.init.EPItems;
-import cpw.mods.fml.common.FMLCommonHandler;
-import cpw.mods.fml.common.gameevent.TickEvent;
 import cpw.mods.fml.relauncher.Side;
 import micdoodle8.mods.galacticraft.core.items.GCItems;
 import net.minecraft.client.Minecraft;
@@ -89,7 +87,7 @@ public class ClientInputTest
             for (boolean down : new boolean[] {true, false})
             {
                 keys[i].pressed = down;
-                FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+                ClientTest.tick();
                 assertTrue(flag(cs, i) == down && flag(ss, i) == down);
             }
         }

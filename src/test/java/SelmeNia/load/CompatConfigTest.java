@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import SelmeNia.TestHost;
 import cpw.mods.fml.common.Launcher;
 import cpw.mods.fml.relauncher.Side;
 import micdoodle8.mods.galacticraft.api.galaxies.GalaxyRegistry;
@@ -19,7 +20,7 @@ public class CompatConfigTest
     public void compatibilityLeavesTheOuterPlanetsOut() throws Exception
     {
         File config = Files.createTempDirectory("selmenia-config").toFile();
-        EditedConfigTest.write(config, "base.cfg", "general {\n    B:enableExtraPlanetsCompatibility=true\n}\n");
+        TestHost.write(config, "base.cfg", "general {\n    B:enableExtraPlanetsCompatibility=true\n}\n");
         Launcher.load(Side.SERVER, config);
 
         Map<String, ?> planets = GalaxyRegistry.getRegisteredPlanets(), moons = GalaxyRegistry.getRegisteredMoons();

@@ -66,7 +66,7 @@ public class DefaultLoadTest
                 }
             assertEquals(files[f], keys[f], n);
         }
-        String dims = new String(Files.readAllBytes(new File(TestHost.config, "SelmeNia/dimensions.cfg").toPath()), "UTF-8");
+        String dims = TestHost.read(TestHost.config, "dimensions.cfg");
         assertTrue(dims.substring(dims.indexOf("worldgen {")).contains("B:floatingIslands=true"));
     }
 

@@ -10,6 +10,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
+import SelmeNia.TestHost;
 import SelmeNia.biomes.BiomeGenBaseEP;
 import SelmeNia.init.EPPlanets;
 import SelmeNia.planets.ceres.WorldProviderCeres;
@@ -27,8 +28,8 @@ public class EditedConfigTest
     public void editedValuesAreReadBackAndAnUnreadableFileKeepsTheDefaults() throws Exception
     {
         File config = Files.createTempDirectory("selmenia-config").toFile();
-        write(config, "dimensions.cfg", "dimensions {\n    I:dimensionIDCeres=-1600\n}\ngeneral {\n    B:loadPandorium=true\n    B:loadJupiter=false\n    B:loadSaturn=yes\n}\n");
-        write(config, "biomes.cfg", "worldgen {\n    I:biomeIDCeres 190\n");
+        TestHost.write(config, "dimensions.cfg", "dimensions {\n    I:dimensionIDCeres=-1600\n}\ngeneral {\n    B:loadPandorium=true\n    B:loadJupiter=false\n    B:loadSaturn=yes\n}\n");
+        TestHost.write(config, "biomes.cfg", "worldgen {\n    I:biomeIDCeres 190\n");
         PrintStream err = System.err;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
         System.setErr(new PrintStream(log, true));
@@ -62,11 +63,5 @@ public class EditedConfigTest
         assertTrue(log.toString(), log.toString().contains("[FML/ERROR]") && log.toString().contains("biomes.cfg"));
         assertEquals(150, BiomeGenBaseEP.ceres.field_76756_M);
         assertEquals(171, BiomeGenBaseEP.pandorium_deep_forest.field_76756_M);
-    }
-
-    static void write(File config, String name, String text) throws Exception
-    {
-        new File(config, "SelmeNia").mkdirs();
-        Files.write(new File(config, "SelmeNia/" + name).toPath(), text.getBytes("UTF-8"));
     }
 }

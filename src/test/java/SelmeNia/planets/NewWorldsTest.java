@@ -1,6 +1,5 @@
 package SelmeNia.planets;
 
-import SelmeNia.TestHost;
 
 import static SelmeNia.config.EPDimensionConfig.*;
 import static net.minecraft.init.Blocks.*;
@@ -20,17 +19,10 @@ import micdoodle8.mods.galacticraft.core.world.gen.BiomeGenBaseOrbit;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class NewWorldsTest extends Terrain
 {
-    @BeforeClass
-    public static void boot()
-    {
-        TestHost.boot(cpw.mods.fml.relauncher.Side.SERVER);
-    }
-
     @Test
     public void magna()
     {

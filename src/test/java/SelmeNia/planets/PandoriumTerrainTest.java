@@ -2,7 +2,6 @@ package SelmeNia.planets;
 
 import static org.junit.Assert.*;
 
-import java.io.File;
 import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.Set;
@@ -20,9 +19,7 @@ public class PandoriumTerrainTest
     public void eachColumnTakesTopAndFillerFromItsBiome() throws Exception
     {
         TestHost.config = Files.createTempDirectory("selmenia-config").toFile();
-        File f = new File(TestHost.config, "SelmeNia/dimensions.cfg");
-        f.getParentFile().mkdirs();
-        Files.write(f.toPath(), "general {\n    B:loadPandorium=true\n}\n".getBytes("UTF-8"));
+        TestHost.write(TestHost.config, "dimensions.cfg", "general {\n    B:loadPandorium=true\n}\n");
         Terrain.boot();
         World w = Terrain.gen(Terrain.dim("pandorium"), 5L);
         assertTrue(w.field_73011_w.field_76578_c instanceof WorldChunkManagerPandorium);
