@@ -31,7 +31,7 @@ public class VolcanoGenerator extends MapGenBaseMeta
 		this.fluid = fluidIn;
 		this.surface = surfaceIn;
 		this.stone = stoneIn;
-		this.rarity = Math.max(1, rarityIn);
+		this.rarity = rarityIn;
 		this.hasLake = hasLakeIn;
 		this.biomes = Arrays.asList(biomesIn);
 		this.range = 2;
