@@ -15,13 +15,11 @@ public class ChestGenHooks
     public static final String DUNGEON_CHEST = "dungeonChest";
     private static final Map<String, ChestGenHooks> chestInfo = new HashMap<String, ChestGenHooks>();
     private final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
-    private int countMin;
-    private int countMax;
+    private final int count;
 
-    public ChestGenHooks(int min, int max)
+    private ChestGenHooks(int count)
     {
-        countMin = min;
-        countMax = max;
+        this.count = count;
     }
 
     public static ChestGenHooks getInfo(String category)
@@ -29,11 +27,9 @@ public class ChestGenHooks
         ChestGenHooks info = chestInfo.get(category);
         if (info == null)
         {
-            info = new ChestGenHooks(0, 0);
+            info = new ChestGenHooks(DUNGEON_CHEST.equals(category) ? 8 : 0);
             if (DUNGEON_CHEST.equals(category))
             {
-                info.setMin(8);
-                info.setMax(8);
                 info.addItem(new WeightedRandomChestContent(Items.field_151133_ar, 0, 1, 1, 10));
             }
             chestInfo.put(category, info);
@@ -53,16 +49,6 @@ public class ChestGenHooks
 
     public int getCount(Random rand)
     {
-        return countMin < countMax ? countMin + rand.nextInt(countMax - countMin + 1) : countMin;
-    }
-
-    public void setMin(int value)
-    {
-        countMin = value;
-    }
-
-    public void setMax(int value)
-    {
-        countMax = value;
+        return count;
     }
 }

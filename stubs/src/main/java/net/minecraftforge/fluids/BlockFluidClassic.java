@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge): the block of a flowing fluid, with its quanta and the fluid's properties; on a tick it flows down, else sideways one quantum lower (meta 0 is the source).
+// Stand-in for the host (Forge): the block of a flowing fluid, with its quanta; on a tick it flows down, else sideways one quantum lower (meta 0 is the source).
 package net.minecraftforge.fluids;
 
 import java.util.Random;
@@ -9,13 +9,11 @@ import net.minecraft.world.World;
 
 public class BlockFluidClassic extends Block
 {
-    protected final String fluidName;
     protected int quantaPerBlock = 8;
 
     public BlockFluidClassic(Fluid fluid, Material material)
     {
         super(material);
-        fluidName = fluid.getName();
         this.func_149675_a(true);
     }
 

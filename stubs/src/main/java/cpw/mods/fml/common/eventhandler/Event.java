@@ -1,13 +1,6 @@
-// Stand-in for the host (FML): base event with cancellation.
+// Stand-in for the host (FML): base event.
 package cpw.mods.fml.common.eventhandler;
 
 public class Event
 {
-    private boolean canceled;
-
-    public boolean isCanceled()
-    {
-        return canceled;
-    }
-
 }

@@ -3,12 +3,26 @@ package cpw.mods.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class EventBus
 {
-    private final List<Object[]> listeners = new ArrayList<Object[]>();
+    private static final class Listener
+    {
+        final Object target;
+        final Method method;
+        final Class<?> paramType;
+
+        Listener(Object target, Method method)
+        {
+            this.target = target;
+            this.method = method;
+            this.paramType = method.getParameterTypes()[0];
+        }
+    }
+
+    private final List<Listener> listeners = new CopyOnWriteArrayList<Listener>();
 
     public void register(Object target)
     {
@@ -19,22 +33,21 @@ public class EventBus
                 continue;
             }
             m.setAccessible(true);
-            listeners.add(new Object[] {target, m});
+            listeners.add(new Listener(target, m));
         }
     }
 
     public boolean post(Event event)
     {
-        for (Object[] l : new ArrayList<Object[]>(listeners))
+        for (Listener l : listeners)
         {
-            Method m = (Method) l[1];
-            if (!m.getParameterTypes()[0].isInstance(event) || event.isCanceled())
+            if (!l.paramType.isInstance(event))
             {
                 continue;
             }
             try
             {
-                m.invoke(l[0], event);
+                l.method.invoke(l.target, event);
             }
             catch (InvocationTargetException e)
             {
@@ -49,6 +62,6 @@ public class EventBus
                 throw new RuntimeException(e);
             }
         }
-        return event.isCanceled();
+        return false;
     }
 }

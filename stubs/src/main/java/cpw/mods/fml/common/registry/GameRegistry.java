@@ -1,4 +1,4 @@
-// Stand-in for the host (FML): keeps blocks, items and tile entities by "modid:name".
+// Stand-in for the host (FML): keeps blocks and items by "modid:name" and hands tile entities to TileEntity.
 package cpw.mods.fml.common.registry;
 
 import java.lang.reflect.Constructor;
@@ -15,7 +15,6 @@ public class GameRegistry
     public static String activeModId = "minecraft";
     private static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
     private static final Map<String, Item> items = new LinkedHashMap<String, Item>();
-    private static final Map<String, Class<? extends TileEntity>> tileEntities = new LinkedHashMap<String, Class<? extends TileEntity>>();
 
     public static Block registerBlock(Block block, String name)
     {
@@ -58,7 +57,6 @@ public class GameRegistry
 
     public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, String id)
     {
-        tileEntities.put(id, tileEntityClass);
         TileEntity.func_145826_a(tileEntityClass, id);
     }
 

@@ -13,7 +13,6 @@ public abstract class CelestialBody
     protected final String bodyName;
     protected int dimensionID = 0;
     protected Class<? extends WorldProvider> providerClass;
-    protected boolean isReachable = false;
     protected int tierRequirement = 0;
     protected float relativeSize = 1.0F;
     protected ScalableDistance relativeDistanceFromCenter = new ScalableDistance(1.0F, 1.0F);
@@ -103,7 +102,6 @@ public abstract class CelestialBody
     {
         this.dimensionID = dimID;
         this.providerClass = providerClass;
-        this.isReachable = true;
         return this;
     }
 

@@ -10,12 +10,10 @@ import net.minecraft.item.ItemStack;
 public class SlotArmorGC extends Slot
 {
     final int armorType;
-    final EntityPlayer thePlayer;
 
     public SlotArmorGC(EntityPlayer player, IInventory inventory, int index, int x, int y, int armorType)
     {
         super(inventory, index, x, y);
-        this.thePlayer = player;
         this.armorType = armorType;
     }
 

@@ -9,12 +9,10 @@ import net.minecraft.item.ItemStack;
 public class SlotRocketBenchResult extends Slot
 {
     private final IInventory craftMatrix;
-    private final EntityPlayer thePlayer;
 
     public SlotRocketBenchResult(EntityPlayer player, IInventory craftMatrix, IInventory craftResult, int index, int x, int y)
     {
         super(craftResult, index, x, y);
-        this.thePlayer = player;
         this.craftMatrix = craftMatrix;
     }
 

@@ -17,11 +17,6 @@ public class GalacticraftChannelHandler
 
     public void sendTo(IPacket packet, EntityPlayerMP player)
     {
-        this.deliver(packet, player, true);
-    }
-
-    private void deliver(IPacket packet, EntityPlayer player, boolean toClient)
-    {
         try
         {
             ByteBuf buf = Unpooled.buffer();
@@ -30,14 +25,7 @@ public class GalacticraftChannelHandler
             copy.decodeInto(buf);
             this.received.add(copy);
             this.receivers.add(player);
-            if (toClient)
-            {
-                copy.handleClientSide(player);
-            }
-            else
-            {
-                copy.handleServerSide(player);
-            }
+            copy.handleClientSide(player);
         }
         catch (ReflectiveOperationException e)
         {

@@ -8,22 +8,18 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import cpw.mods.fml.relauncher.Side;
-
 import net.minecraft.entity.player.EntityPlayer;
 
 public class PacketSimple implements IPacket
 {
     public enum EnumSimplePacket
     {
-        C_SPAWN_SPARK_PARTICLES(Side.CLIENT, Integer.class, Integer.class, Integer.class);
+        C_SPAWN_SPARK_PARTICLES(Integer.class, Integer.class, Integer.class);
 
-        public final Side targetSide;
         public final Class<?>[] decodeAs;
 
-        EnumSimplePacket(Side targetSide, Class<?>... decodeAs)
+        EnumSimplePacket(Class<?>... decodeAs)
         {
-            this.targetSide = targetSide;
             this.decodeAs = decodeAs;
         }
     }
@@ -81,30 +77,9 @@ public class PacketSimple implements IPacket
     {
         this.type = EnumSimplePacket.values()[buffer.readInt()];
         this.data = new ArrayList<Object>();
-        for (Class<?> c : this.type.decodeAs)
+        for (int i = 0; i < this.type.decodeAs.length; i++)
         {
-            if (c == Integer.class)
-            {
-                this.data.add(buffer.readInt());
-            }
-            else if (c == Boolean.class)
-            {
-                this.data.add(buffer.readBoolean());
-            }
-            else if (c == Float.class)
-            {
-                this.data.add(buffer.readFloat());
-            }
-            else if (c == Double.class)
-            {
-                this.data.add(buffer.readDouble());
-            }
-            else
-            {
-                byte[] b = new byte[buffer.readInt()];
-                buffer.readBytes(b);
-                this.data.add(new String(b, StandardCharsets.UTF_8));
-            }
+            this.data.add(buffer.readInt());
         }
     }
 

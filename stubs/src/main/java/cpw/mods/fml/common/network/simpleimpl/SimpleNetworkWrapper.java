@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
@@ -36,8 +37,8 @@ public class SimpleNetworkWrapper
     public void sendToServer(IMessage message)
     {
         EntityPlayerMP sender = null;
-        Object client = Minecraft.func_71410_x().field_71439_g;
-        String senderName = client == null ? null : Minecraft.func_71410_x().field_71439_g.func_70005_c_();
+        EntityPlayerSP client = Minecraft.func_71410_x().field_71439_g;
+        String senderName = client == null ? null : client.func_70005_c_();
         for (World world : DimensionManager.getWorlds())
         {
             for (Object o : world.field_73010_i)

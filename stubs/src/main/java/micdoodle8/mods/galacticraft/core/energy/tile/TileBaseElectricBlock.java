@@ -13,7 +13,6 @@ public abstract class TileBaseElectricBlock extends TileEntity
     public float energyStored;
     public float maxEnergyStored = 16000.0F;
     public float energyPerTick = 10.0F;
-    public boolean hasEnoughEnergyToRun;
 
     public abstract boolean shouldUseEnergy();
 
@@ -47,8 +46,7 @@ public abstract class TileBaseElectricBlock extends TileEntity
         {
             this.energyStored += ((ItemElectricBase) battery.func_77973_b()).discharge(battery, this.maxEnergyStored - this.energyStored, true);
         }
-        this.hasEnoughEnergyToRun = this.energyStored >= this.energyPerTick;
-        if (this.shouldUseEnergy() && this.hasEnoughEnergyToRun)
+        if (this.shouldUseEnergy() && this.energyStored >= this.energyPerTick)
         {
             this.energyStored -= this.energyPerTick;
         }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Galacticraft): the server-side player data the core keeps on each player (extended entity properties).
 package micdoodle8.mods.galacticraft.core.entities.player;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import micdoodle8.mods.galacticraft.api.recipe.ISchematicPage;
@@ -16,13 +15,11 @@ import net.minecraftforge.common.IExtendedEntityProperties;
 public class GCPlayerStats implements IExtendedEntityProperties
 {
     public static final String GC_PLAYER_PROP = "GCPlayerStats";
-    public WeakReference<EntityPlayerMP> player;
     public boolean oxygenSetupValid;
     public ArrayList<ISchematicPage> unlockedSchematics = new ArrayList<ISchematicPage>();
 
     public GCPlayerStats(EntityPlayerMP player)
     {
-        this.player = new WeakReference<EntityPlayerMP>(player);
     }
 
     public static GCPlayerStats get(EntityPlayerMP player)

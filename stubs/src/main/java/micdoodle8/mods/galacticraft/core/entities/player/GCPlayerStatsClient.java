@@ -1,7 +1,6 @@
 // Stand-in for the host (Galacticraft): the client-side player data the core keeps on each player (extended entity properties).
 package micdoodle8.mods.galacticraft.core.entities.player;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import micdoodle8.mods.galacticraft.api.recipe.ISchematicPage;
@@ -15,13 +14,11 @@ import net.minecraftforge.common.IExtendedEntityProperties;
 public class GCPlayerStatsClient implements IExtendedEntityProperties
 {
     public static final String GC_PLAYER_PROP = "GCPlayerStatsClient";
-    public WeakReference<EntityPlayerSP> player;
     public boolean oxygenSetupValid;
     public ArrayList<ISchematicPage> unlockedSchematics = new ArrayList<ISchematicPage>();
 
     public GCPlayerStatsClient(EntityPlayerSP player)
     {
-        this.player = new WeakReference<EntityPlayerSP>(player);
     }
 
     public static GCPlayerStatsClient get(EntityPlayerSP player)

@@ -43,8 +43,10 @@ public abstract class ChunkProviderSpace extends ChunkProviderGenerate
         double fx = x - x0, fz = z - z0;
         fx = fx * fx * (3 - 2 * fx);
         fz = fz * fz * (3 - 2 * fz);
-        double a = this.lattice(x0, z0, layer) + (this.lattice(x0 + 1, z0, layer) - this.lattice(x0, z0, layer)) * fx;
-        double b = this.lattice(x0, z0 + 1, layer) + (this.lattice(x0 + 1, z0 + 1, layer) - this.lattice(x0, z0 + 1, layer)) * fx;
+        double v00 = this.lattice(x0, z0, layer), v10 = this.lattice(x0 + 1, z0, layer);
+        double v01 = this.lattice(x0, z0 + 1, layer), v11 = this.lattice(x0 + 1, z0 + 1, layer);
+        double a = v00 + (v10 - v00) * fx;
+        double b = v01 + (v11 - v01) * fx;
         return a + (b - a) * fz;
     }
 
@@ -94,12 +96,16 @@ public abstract class ChunkProviderSpace extends ChunkProviderGenerate
             {
                 int d2 = (x - cx) * (x - cx) + (z - cz) * (z - cz);
                 int depth = d2 < r * r ? (int) ((1.0D - d2 / (double) (r * r)) * r / 2) : 0;
+                if (depth == 0)
+                {
+                    continue;
+                }
                 int top = 255;
                 while (top > 0 && blocks[index(x, top, z)] == Blocks.field_150350_a)
                 {
                     top--;
                 }
-                for (int y = top; depth > 0 && y > top - depth && y > 1; y--)
+                for (int y = top; y > top - depth && y > 1; y--)
                 {
                     blocks[index(x, y, z)] = Blocks.field_150350_a;
                     metadata[index(x, y, z)] = 0;

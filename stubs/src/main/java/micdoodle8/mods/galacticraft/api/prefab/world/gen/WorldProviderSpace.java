@@ -81,7 +81,8 @@ public abstract class WorldProviderSpace extends WorldProvider implements IGalac
     @Override
     public boolean isGasPresent(IAtmosphericGas gas)
     {
-        return this.getCelestialBody() != null && this.getCelestialBody().atmosphere.contains(gas);
+        CelestialBody body = this.getCelestialBody();
+        return body != null && body.atmosphere.contains(gas);
     }
 
     @Override

@@ -84,7 +84,6 @@ public class MapGenDungeon
     private void build(List<DungeonRoom> l, long seed, int rx, int rz, int y, int size)
     {
         Random r = new Random(seed ^ rx * 341873128712L ^ rz * 132897987541L ^ y * 42317861L);
-        this.rand = r;
         int half = size / 4;
         int sx = (rx * size + half + r.nextInt(size / 2)) * 16 + 8, sz = (rz * size + half + r.nextInt(size / 2)) * 16 + 8;
         List<DungeonRoom> order = new ArrayList<DungeonRoom>();
