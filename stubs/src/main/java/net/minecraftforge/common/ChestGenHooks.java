@@ -27,8 +27,9 @@ public class ChestGenHooks
         ChestGenHooks info = chestInfo.get(category);
         if (info == null)
         {
-            info = new ChestGenHooks(DUNGEON_CHEST.equals(category) ? 8 : 0);
-            if (DUNGEON_CHEST.equals(category))
+            boolean dungeon = DUNGEON_CHEST.equals(category);
+            info = new ChestGenHooks(dungeon ? 8 : 0);
+            if (dungeon)
             {
                 info.addItem(new WeightedRandomChestContent(Items.field_151133_ar, 0, 1, 1, 10));
             }
