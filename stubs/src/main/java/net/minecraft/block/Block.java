@@ -29,11 +29,7 @@ public class Block
     public static final SoundType field_149773_n = new SoundType("snow", 1.0F, 1.0F);
 
     protected final Material blockMaterial;
-    public SoundType stepSound = soundTypeStone;
     public float field_149765_K = 0.6F;
-    public float blockHardness;
-    public float blockResistance;
-    public int lightValue;
     public int lightOpacity;
     protected boolean needsRandomTick;
     protected boolean field_149758_A;
@@ -54,19 +50,16 @@ public class Block
 
     public Block func_149711_c(float hardness)
     {
-        this.blockHardness = hardness;
         return this;
     }
 
     public Block func_149752_b(float resistance)
     {
-        this.blockResistance = resistance;
         return this;
     }
 
     public Block func_149672_a(SoundType sound)
     {
-        this.stepSound = sound;
         return this;
     }
 
@@ -147,8 +140,7 @@ public class Block
 
     public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
     {
-        if (!this.blockMaterial.isSolid()) return null;
-        return AxisAlignedBB.func_72330_a(x + this.minX, y + this.minY, z + this.minZ, x + this.maxX, y + this.maxY, z + this.maxZ);
+        return this.blockMaterial.isSolid() ? this.getSelectedBox(x, y, z) : null;
     }
 
     public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int side, float hitX, float hitY, float hitZ) { return false; }

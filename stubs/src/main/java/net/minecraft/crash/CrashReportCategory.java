@@ -6,13 +6,11 @@ import java.util.Map;
 
 public class CrashReportCategory
 {
-    private final CrashReport report;
     private final String name;
     private final Map<String, String> entries = new LinkedHashMap<String, String>();
 
     public CrashReportCategory(CrashReport reportIn, String nameIn)
     {
-        this.report = reportIn;
         this.name = nameIn;
     }
 

@@ -16,13 +16,8 @@ public abstract class CreativeTabs
         public Item func_78016_d() { return Item.func_150898_a(Blocks.field_150348_b); }
     };
 
-    private final int tabIndex;
-    private final String tabLabel;
-
     public CreativeTabs(String label)
     {
-        this.tabIndex = TABS.size();
-        this.tabLabel = label;
         TABS.add(this);
     }
 

@@ -16,6 +16,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -159,19 +160,18 @@ public abstract class EntityLivingBase extends Entity
 
     public void func_70612_e(float strafe, float forward)
     {
-        if (func_70090_H())
+        boolean water = func_70090_H();
+        func_70060_a(strafe, forward, !water && field_70122_E ? 0.1F : 0.02F);
+        func_70091_d(field_70159_w, field_70181_x, field_70179_y);
+        if (water)
         {
-            func_70060_a(strafe, forward, 0.02F);
-            func_70091_d(field_70159_w, field_70181_x, field_70179_y);
             field_70159_w *= 0.8D;
             field_70181_x = field_70181_x * 0.8D - 0.02D;
             field_70179_y *= 0.8D;
         }
         else
         {
-            func_70060_a(strafe, forward, field_70122_E ? 0.1F : 0.02F);
-            func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-            double f = field_70122_E ? field_70170_p.func_147439_a((int) Math.floor(field_70165_t), (int) Math.floor(field_70121_D.field_72338_b) - 1, (int) Math.floor(field_70161_v)).field_149765_K * 0.91D : 0.91D;
+            double f = field_70122_E ? field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(field_70161_v)).field_149765_K * 0.91D : 0.91D;
             field_70159_w *= f;
             field_70181_x = (field_70181_x - 0.08D) * 0.98D;
             field_70179_y *= f;
@@ -230,7 +230,7 @@ public abstract class EntityLivingBase extends Entity
 
     public void func_70618_n(int id)
     {
-        activePotions.remove(id);
+        func_82170_o(id);
     }
 
     @Override

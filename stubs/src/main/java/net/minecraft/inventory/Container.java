@@ -9,14 +9,12 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container
 {
-    public List field_75153_a = new ArrayList();
     public List field_75151_b = new ArrayList();
 
     protected Slot func_75146_a(Slot slot)
     {
         slot.field_75222_d = this.field_75151_b.size();
         this.field_75151_b.add(slot);
-        this.field_75153_a.add(null);
         return slot;
     }
 

@@ -20,11 +20,9 @@ public class Item
     private static final List<Item> ITEMS = new ArrayList<Item>();
 
     protected int field_77777_bU = 64;
-    protected int maxDamage;
     protected boolean hasSubtypes;
     protected String iconString;
     protected IIcon field_77791_bV;
-    private Item containerItem;
     private String unlocalizedName;
     private CreativeTabs tabToDisplayOn;
 
@@ -53,7 +51,6 @@ public class Item
 
     public Item func_77656_e(int damage)
     {
-        this.maxDamage = damage;
         return this;
     }
 
@@ -87,7 +84,6 @@ public class Item
 
     public Item func_77642_a(Item item)
     {
-        this.containerItem = item;
         return this;
     }
 

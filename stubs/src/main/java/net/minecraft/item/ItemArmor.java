@@ -6,16 +6,10 @@ public class ItemArmor extends Item
     private static final int[] MAX_DAMAGE = { 11, 16, 15, 13 };
 
     public final int field_77881_a;
-    public final int field_77879_b;
-    public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
-        this.material = material;
         this.field_77881_a = armorType;
-        this.field_77880_c = renderIndex;
-        this.field_77879_b = material.func_78044_b(armorType);
         this.func_77656_e(material.func_78046_a(armorType));
         this.field_77777_bU = 1;
     }
@@ -24,20 +18,14 @@ public class ItemArmor extends Item
     {
         public final String name;
         private final int maxDamageFactor;
-        private final int[] damageReduction;
-        private final int enchantability;
 
         public ArmorMaterial(String name, int maxDamageFactor, int[] damageReduction, int enchantability)
         {
             this.name = name;
             this.maxDamageFactor = maxDamageFactor;
-            this.damageReduction = damageReduction;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int armorType) { return MAX_DAMAGE[armorType] * this.maxDamageFactor; }
-
-        public int func_78044_b(int armorType) { return this.damageReduction[armorType]; }
 
     }
 }

@@ -74,8 +74,8 @@ public final class ItemStack
 
     public ItemStack func_77979_a(int amount)
     {
-        ItemStack split = new ItemStack(this.item, amount, this.itemDamage);
-        if (this.field_77990_d != null) split.field_77990_d = (NBTTagCompound) this.field_77990_d.func_74737_b();
+        ItemStack split = this.func_77946_l();
+        split.field_77994_a = amount;
         this.field_77994_a -= amount;
         return split;
     }

@@ -12,20 +12,13 @@ public class Potion
     public static final Potion field_76431_k = new Potion(9, true, 5578058).func_76390_b("potion.confusion").func_76399_b(3, 1);
 
     public final int field_76415_H;
-    private final boolean isBadEffect;
-    private final int liquidColor;
     private String name = "";
-    private int statusIconIndex = -1;
-    private double effectiveness;
 
     protected Potion(int id, boolean isBadEffect, int liquidColor)
     {
         if (id >= field_76425_a.length) field_76425_a = Arrays.copyOf(field_76425_a, id + 1);
         this.field_76415_H = id;
         field_76425_a[id] = this;
-        this.isBadEffect = isBadEffect;
-        this.liquidColor = liquidColor;
-        this.effectiveness = isBadEffect ? 0.5D : 1.0D;
     }
 
     public Potion func_76390_b(String name)
@@ -38,7 +31,6 @@ public class Potion
 
     protected Potion func_76399_b(int x, int y)
     {
-        this.statusIconIndex = x + y * 8;
         return this;
     }
 

@@ -40,9 +40,7 @@ public class MobSpawnerBaseLogic
     {
         for (Object o : (List) world.field_73010_i)
         {
-            EntityPlayer p = (EntityPlayer) o;
-            double dx = p.field_70165_t - x - 0.5D, dy = p.field_70163_u - y - 0.5D, dz = p.field_70161_v - z - 0.5D;
-            if (dx * dx + dy * dy + dz * dz < 256.0D) return true;
+            if (((EntityPlayer) o).func_70092_e(x + 0.5D, y + 0.5D, z + 0.5D) < 256.0D) return true;
         }
         return false;
     }

@@ -11,7 +11,6 @@ public class DamageSource
     public static final DamageSource drown = new DamageSource("drown").func_76348_h();
 
     public String field_76373_n;
-    private boolean bypassesArmor;
 
     public DamageSource(String typeIn)
     {
@@ -20,7 +19,6 @@ public class DamageSource
 
     public DamageSource func_76348_h()
     {
-        this.bypassesArmor = true;
         return this;
     }
 

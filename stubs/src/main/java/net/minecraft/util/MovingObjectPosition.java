@@ -8,7 +8,6 @@ public class MovingObjectPosition
     public int field_72312_c;
     public int field_72309_d;
     public int field_72310_e;
-    public Vec3 field_72307_f;
 
     public MovingObjectPosition(int x, int y, int z, int side, Vec3 hit)
     {
@@ -17,7 +16,6 @@ public class MovingObjectPosition
         this.field_72312_c = y;
         this.field_72309_d = z;
         this.field_72310_e = side;
-        this.field_72307_f = hit;
     }
 
     public static enum MovingObjectType

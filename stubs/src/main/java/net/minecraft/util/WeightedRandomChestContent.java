@@ -35,7 +35,7 @@ public class WeightedRandomChestContent extends WeightedRandom.Item
 
     public static void func_76293_a(Random rand, WeightedRandomChestContent[] contents, IInventory inv, int count)
     {
-        for (int i = 0; i < count && contents.length > 0 && inv.func_70302_i_() > 0; i++)
+        for (int i = 0; i < count && inv.func_70302_i_() > 0; i++)
         {
             WeightedRandomChestContent c = WeightedRandom.getRandomItem(rand, contents);
             if (c != null)

@@ -193,12 +193,15 @@ public class World implements IBlockAccess
             return null;
         }
         TileEntity te = this.tileEntities.get(key(x, y, z));
-        Block b = this.func_147439_a(x, y, z);
-        int meta = this.func_72805_g(x, y, z);
-        if (te == null && b.hasTileEntity(meta))
+        if (te == null)
         {
-            te = b.createTileEntity(this, meta);
-            this.func_147455_a(x, y, z, te);
+            Block b = this.func_147439_a(x, y, z);
+            int meta = this.func_72805_g(x, y, z);
+            if (b.hasTileEntity(meta))
+            {
+                te = b.createTileEntity(this, meta);
+                this.func_147455_a(x, y, z, te);
+            }
         }
         return te;
     }
@@ -346,16 +349,10 @@ public class World implements IBlockAccess
         return true;
     }
 
-    // Light level 0..15 at a position: sky light (15 by day, 4 by night) where the sky is open, else the brightest nearby light block.
+    // Light level 0..15 at a position: sky light (15 by day, 4 by night) where the sky is open, else 0.
     public int func_72957_l(int x, int y, int z)
     {
-        int light = this.canBlockSeeTheSky(x, y - 1, z) ? (this.isDaytime() ? 15 : 4) : 0;
-        int[][] n = {{0, 0, 0}, {-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-        for (int[] o : n)
-        {
-            light = Math.max(light, this.func_147439_a(x + o[0], y + o[1], z + o[2]).lightValue - (o == n[0] ? 0 : 1));
-        }
-        return light;
+        return this.canBlockSeeTheSky(x, y - 1, z) ? (this.isDaytime() ? 15 : 4) : 0;
     }
 
     // How bright that light shows, 0..1.

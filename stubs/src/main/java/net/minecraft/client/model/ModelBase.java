@@ -1,8 +1,5 @@
-// Stand-in for the host (Minecraft 1.7.10): an entity model holding its parts; rendering does nothing.
+// Stand-in for the host (Minecraft 1.7.10): an entity model with its texture size; rendering does nothing.
 package net.minecraft.client.model;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.entity.Entity;
 
@@ -10,7 +7,6 @@ public abstract class ModelBase
 {
     public int field_78090_t = 64;
     public int field_78089_u = 32;
-    public List<ModelRenderer> boxList = new ArrayList<ModelRenderer>();
 
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {

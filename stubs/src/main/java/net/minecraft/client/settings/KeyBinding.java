@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.7.10): a key binding with description, key code, category and a pressed state tests can set.
+// Stand-in for the host (Minecraft 1.7.10): a key binding with a key code and a pressed state tests can set.
 package net.minecraft.client.settings;
 
 import java.util.ArrayList;
@@ -7,16 +7,12 @@ import java.util.List;
 public class KeyBinding
 {
     public static final List<KeyBinding> ALL = new ArrayList<KeyBinding>();
-    private final String description;
-    private final String category;
     private final int keyCode;
     public boolean pressed;
 
     public KeyBinding(String description, int keyCode, String category)
     {
-        this.description = description;
         this.keyCode = keyCode;
-        this.category = category;
         ALL.add(this);
     }
 

@@ -8,8 +8,7 @@ import java.util.Map;
 public class BiomeCache
 {
     private final WorldChunkManager manager;
-    private final Map<Long, BiomeGenBase[]> blocks = new HashMap<Long, BiomeGenBase[]>();
-    private final Map<Long, Long> lastUse = new HashMap<Long, Long>();
+    private final Map<Long, Entry> cache = new HashMap<Long, Entry>();
 
     public BiomeCache(WorldChunkManager managerIn)
     {
@@ -19,14 +18,15 @@ public class BiomeCache
     public BiomeGenBase[] func_76839_e(int x, int z)
     {
         long k = (long) (x >> 4) << 32 | ((z >> 4) & 0xFFFFFFFFL);
-        BiomeGenBase[] b = this.blocks.get(k);
-        if (b == null)
+        Entry e = this.cache.get(k);
+        if (e == null)
         {
-            b = this.manager.func_76931_a(null, x & ~15, z & ~15, 16, 16, false);
-            this.blocks.put(k, b);
+            e = new Entry();
+            e.biomes = this.manager.func_76931_a(null, x & ~15, z & ~15, 16, 16, false);
+            this.cache.put(k, e);
         }
-        this.lastUse.put(k, System.currentTimeMillis());
-        return b;
+        e.lastUse = System.currentTimeMillis();
+        return e.biomes;
     }
 
     public BiomeGenBase getBiomeGenAt(int x, int z)
@@ -38,14 +38,18 @@ public class BiomeCache
     public void func_76838_a()
     {
         long now = System.currentTimeMillis();
-        for (Iterator<Map.Entry<Long, Long>> it = this.lastUse.entrySet().iterator(); it.hasNext();)
+        for (Iterator<Entry> it = this.cache.values().iterator(); it.hasNext();)
         {
-            Map.Entry<Long, Long> e = it.next();
-            if (now - e.getValue() > 30000L)
+            if (now - it.next().lastUse > 30000L)
             {
-                this.blocks.remove(e.getKey());
                 it.remove();
             }
         }
+    }
+
+    private static class Entry
+    {
+        BiomeGenBase[] biomes;
+        long lastUse;
     }
 }

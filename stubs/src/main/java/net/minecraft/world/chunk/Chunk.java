@@ -14,7 +14,6 @@ public class Chunk
     public final World worldObj;
     public final int xPosition;
     public final int zPosition;
-    public boolean isTerrainPopulated;
     private final Block[] blocks = new Block[65536];
     private final byte[] meta = new byte[65536];
     private final byte[] biomeArray = new byte[256];

@@ -69,7 +69,6 @@ public class ChunkProviderGenerate implements IChunkProvider
         int x = cx * 16, z = cz * 16;
         this.field_73220_k.setSeed(this.field_73230_p.func_72905_C() ^ (cx * 0x5DEECE66DL + cz * 0xB3L));
         this.field_73230_p.func_72807_a(x + 16, z + 16).func_76728_a(this.field_73230_p, this.field_73220_k, x, z);
-        this.field_73230_p.func_72964_e(cx, cz).isTerrainPopulated = true;
     }
 
     @Override
