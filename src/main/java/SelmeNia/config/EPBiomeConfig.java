@@ -115,7 +115,7 @@ public class EPBiomeConfig {
 
             EPBiomeConfig.biomeIDPandoriumDeepForest = EPBiomeConfig.getIntegerConfigNode(config, prop, propOrder, "worldgen", "biomeIDPandoriumDeepForest", "Biome ID for Pandorium Deep Forest", 171);
 
-            config.setCategoryPropertyOrder("general", propOrder);
+            config.setCategoryPropertyOrder("worldgen", propOrder);
 
             // Writes only when get() added a missing key or a value changed. The first run
             // therefore creates the file with every default.
@@ -135,7 +135,7 @@ public class EPBiomeConfig {
     public static int getIntegerConfigNode(Configuration configIn, Property propertyIn, List<String> orderIn, String categoryIn, String keyIn, String descriptionIn, int defaultIn) {
         propertyIn = configIn.get(categoryIn, keyIn, defaultIn);
         propertyIn.comment = descriptionIn;
-        propertyIn.setLanguageKey("gc.configgui.dimensionIDMars").setRequiresMcRestart(true);
+        propertyIn.setLanguageKey("gc.configgui." + keyIn).setRequiresMcRestart(true);
 
         int out = propertyIn.getInt();
 

@@ -177,7 +177,7 @@ public class EPDimensionConfig {
     public static int getIntegerConfigNode(Configuration configIn, Property propertyIn, List<String> orderIn, String categoryIn, String keyIn, String descriptionIn, int defaultIn) {
         propertyIn = configIn.get(categoryIn, keyIn, defaultIn);
         propertyIn.comment = descriptionIn;
-        propertyIn.setLanguageKey("gc.configgui." + "dimensionIDMars").setRequiresMcRestart(true);
+        propertyIn.setLanguageKey("gc.configgui." + keyIn).setRequiresMcRestart(true);
 
         int out = propertyIn.getInt();
 
@@ -193,7 +193,7 @@ public class EPDimensionConfig {
     public static boolean getBooleanConfigNode(Configuration configIn, Property propertyIn, List<String> orderIn, String categoryIn, String keyIn, String descriptionIn, boolean defaultIn) {
         propertyIn = configIn.get(categoryIn, keyIn, defaultIn);
         propertyIn.comment = descriptionIn;
-        propertyIn.setLanguageKey("gc.configgui." + "dimensionIDMars").setRequiresMcRestart(true);
+        propertyIn.setLanguageKey("gc.configgui." + keyIn).setRequiresMcRestart(true);
 
         // The fallback is the caller's default, so a broken loadPandorium entry stays off while
         // the other toggles stay on.

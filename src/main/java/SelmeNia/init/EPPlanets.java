@@ -144,7 +144,7 @@ public class EPPlanets
 		EPPlanets.rukan.setDimensionInfo(EPDimensionConfig.dimensionIDRukan, WorldProviderRukan.class);
 		
 		EPPlanets.pandorium = (Planet) new Planet("pandorium").setParentSolarSystem(EPPlanets.TBN36).setRelativeDistanceFromCenter(new CelestialBody.ScalableDistance(1.2F, 1.2F));
-		EPPlanets.pandorium.setRelativeOrbitTime(1.2F).setBodyIcon(new ResourceLocation("selmenia", "textures/gui/celestialbodies/pandorium.png"));
+		EPPlanets.pandorium.setRelativeOrbitTime(1.2F).setTierRequired(5).setBodyIcon(new ResourceLocation("selmenia", "textures/gui/celestialbodies/pandorium.png"));
 		EPPlanets.pandorium.atmosphereComponent(IAtmosphericGas.OXYGEN).atmosphereComponent(IAtmosphericGas.ARGON);
 		// When loadPandorium is false, pandorium still gets its icon and atmosphere and is still
 		// registered in registerPlanets. It just gets no dimension.
@@ -294,7 +294,8 @@ public class EPPlanets
 		GalaxyRegistry.registerMoon(plemto);
         GalaxyRegistry.registerMoon(eonica);
         GalaxyRegistry.registerMoon(grapnes);
-        GalaxyRegistry.registerSatellite(plutoSpaceStation);
+        if (EPDimensionConfig.loadPluto)
+            GalaxyRegistry.registerSatellite(plutoSpaceStation);
     }
     
     /**

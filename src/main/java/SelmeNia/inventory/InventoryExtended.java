@@ -147,7 +147,7 @@ public class InventoryExtended implements IInventory
                 {
                     // Older data stores slots offset by 200, so a Slot byte of 201 lands in index
                     // 1.
-                    if (j >= 200 && j < this.inventory.length + 200 - 1)
+                    if (j >= 200 && j < this.inventory.length + 200)
                     {
                         this.inventory[j - 200] = itemstack;
                     }

@@ -22,6 +22,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -185,5 +186,13 @@ public class SurvivalTest
         q.func_70645_a(DamageSource.generic);
         assertNull(EPPlayerStats.get(q).extendedInventory.func_70301_a(0));
         assertSame(EPItems.solar_radiation_shield, ((EntityItem) w.field_72996_f.get(1)).func_92059_d().func_77973_b());
+        // older data keeps slots 0 to 4 as Slot bytes 200 to 204
+        NBTTagCompound old = new NBTTagCompound();
+        new ItemStack(EPItems.solar_radiation_shield).func_77955_b(old);
+        old.func_74774_a("Slot", (byte) 204);
+        NBTTagList list = new NBTTagList();
+        list.func_74742_a(old);
+        s.extendedInventory.readFromNBTOld(list);
+        assertSame(EPItems.solar_radiation_shield, s.extendedInventory.func_70301_a(4).func_77973_b());
     }
 }

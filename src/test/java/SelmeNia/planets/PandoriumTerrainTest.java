@@ -8,6 +8,7 @@ import java.util.Set;
 
 import SelmeNia.TestHost;
 import SelmeNia.biomes.BiomeGenBaseEP;
+import SelmeNia.init.EPBlocks;
 import SelmeNia.planets.pandorium.WorldChunkManagerPandorium;
 import net.minecraft.world.World;
 
@@ -33,6 +34,8 @@ public class PandoriumTerrainTest
                 BiomeGenBaseEP b = (BiomeGenBaseEP) w.func_72807_a(x, z);
                 seen.add(b);
                 assertSame(b.field_76752_A, w.func_147439_a(x, y, z));
+                if (b == BiomeGenBaseEP.pandorium_forest || b == BiomeGenBaseEP.pandorium_light_forest)
+                    assertSame(EPBlocks.pandorium_grass, w.func_147439_a(x, y, z));
                 for (int d = 1; d < 4; d++)
                     assertSame(b.field_76753_B, w.func_147439_a(x, y - d, z));
             }

@@ -3,17 +3,15 @@ package SelmeNia.biomes.pandorium;
 import SelmeNia.biomes.BiomeGenBaseEP;
 import SelmeNia.init.EPBlocks;
 
-import net.minecraft.init.Blocks;
-
 /**
- * Surface uses a vanilla block with meta 0 over pandorium dirt filler at meta 0.
+ * Pandorium grass over pandorium dirt, both placed with metadata 0.
  */
 public class BiomeGenPandoriumLightForest extends BiomeGenBaseEP
 {
 	public BiomeGenPandoriumLightForest(int idIn) 
 	{
 		super(idIn);
-		this.field_76752_A = Blocks.field_150324_C;
+		this.field_76752_A = EPBlocks.pandorium_grass;
 		this.topMeta = 0;
 		this.field_76753_B = EPBlocks.pandorium_dirt;
 		this.fillerMeta = 0;

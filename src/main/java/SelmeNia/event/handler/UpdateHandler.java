@@ -25,7 +25,7 @@ public class UpdateHandler {
 		// A null newestVersion means the fetch failed. That case also sets show, with altMessage
 		// marking it.
 		if (newestVersion != null) {
-			if (newestVersion.equalsIgnoreCase(currentVersion) == false) {
+			if (newestVersion.split(" ")[0].equalsIgnoreCase(currentVersion) == false) {
 				show = true;
 			}
 		}

@@ -52,8 +52,15 @@ public class VersionChecker
 		{
 			URL url = new URL(this.url);
 			InputStream connection = getURLStream(url);
-			String data = new String(ByteStreams.toByteArray(connection), StandardCharsets.UTF_8);
-			connection.close();
+			String data;
+			try
+			{
+				data = new String(ByteStreams.toByteArray(connection), StandardCharsets.UTF_8);
+			}
+			finally
+			{
+				connection.close();
+			}
 
 			// If "promos" is missing, the lookups below throw, and the catch turns that into
 			// FAILED.

@@ -62,5 +62,11 @@ public class UpdateHandlerTest
         assertEquals("http://updates.example/versions.txt", requested.get());
         assertTrue(UpdateHandler.show);
         assertFalse(UpdateHandler.altMessage);
+
+        UpdateHandler.show = false;
+        server = proxy("0.4.2 release\n");
+        UpdateHandler.init();
+        server.stop(0);
+        assertFalse("current version", UpdateHandler.show);
     }
 }
