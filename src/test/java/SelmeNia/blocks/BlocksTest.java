@@ -26,7 +26,7 @@ import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.util.ForgeDirection;
 
-public class BlockJobsTest
+public class BlocksTest
 {
     static final int Y = 200;
     static final Block AIR = Blocks.field_150350_a, STONE = Blocks.field_150348_b;
