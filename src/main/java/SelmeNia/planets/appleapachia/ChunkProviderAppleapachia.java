@@ -53,8 +53,7 @@ public class ChunkProviderAppleapachia extends ChunkProviderSpace
 	@Override
 	protected List<MapGenBaseMeta> getWorldGenerators()
 	{
-		List<MapGenBaseMeta> generators = Lists.newArrayList();
-		return generators;
+		return Lists.newArrayList();
 	}
 
 	@Override

@@ -32,7 +32,7 @@ import net.minecraftforge.common.util.ForgeDirection;
  */
 public class ChunkProviderCeres extends ChunkProviderSpace
 {
-	private final BiomeDecoratorCeres marsBiomeDecorator = new BiomeDecoratorCeres();
+	private final BiomeDecoratorCeres ceresBiomeDecorator = new BiomeDecoratorCeres();
 
 	/**
 	 * Dungeon built from ceres_brick at metadata 0; the remaining numbers are passed through to
@@ -40,9 +40,9 @@ public class ChunkProviderCeres extends ChunkProviderSpace
 	 */
 	private final MapGenDungeon dungeonGenerator = new MapGenDungeon(EPBlocks.ceres_brick, 0, 8, 16, 6);
 
-	public ChunkProviderCeres(final World par1World, final long par2, final boolean par4)
+	public ChunkProviderCeres(final World world, final long seed, final boolean mapFeaturesEnabled)
 	{
-		super(par1World, par2, par4);
+		super(world, seed, mapFeaturesEnabled);
 
 		// Rooms are prototypes with no world and no direction; the dungeon generator copies from
 		// these lists.
@@ -59,8 +59,8 @@ public class ChunkProviderCeres extends ChunkProviderSpace
 	@Override
 	protected BiomeDecoratorSpace getBiomeGenerator()
 	{
-		// Despite the field name, this is the Ceres decorator, which adds nothing.
-		return this.marsBiomeDecorator;
+		// The Ceres decorator, which adds nothing.
+		return this.ceresBiomeDecorator;
 	}
 
 	@Override
@@ -81,16 +81,15 @@ public class ChunkProviderCeres extends ChunkProviderSpace
 	protected List<MapGenBaseMeta> getWorldGenerators()
 	{
 		// Empty list: no caves or other map generators run on Ceres.
-		final List<MapGenBaseMeta> gens = Lists.newArrayList();
-		return gens;
+		return Lists.newArrayList();
 	}
 
 	@Override
 	protected BiomeGenBase.SpawnListEntry[] getMonsters()
 	{
 		// Always empty, so no hostile mobs spawn naturally.
-		final List<BiomeGenBase.SpawnListEntry> s = new ArrayList<BiomeGenBase.SpawnListEntry>();
-		return s.toArray(new BiomeGenBase.SpawnListEntry[s.size()]);
+		final List<BiomeGenBase.SpawnListEntry> monsters = new ArrayList<BiomeGenBase.SpawnListEntry>();
+		return monsters.toArray(new BiomeGenBase.SpawnListEntry[monsters.size()]);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import SelmeNia.init.EPBlocks;
 
 import com.google.common.collect.Lists;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -25,9 +24,9 @@ import net.minecraft.world.chunk.IChunkProvider;
  */
 public class ChunkProviderHelema extends ChunkProviderSpace
 {
-    public ChunkProviderHelema(World par1World, long seed, boolean mapFeaturesEnabled)
+    public ChunkProviderHelema(World world, long seed, boolean mapFeaturesEnabled)
     {
-        super(par1World, seed, mapFeaturesEnabled);
+        super(world, seed, mapFeaturesEnabled);
     }
 
     /**
@@ -57,8 +56,7 @@ public class ChunkProviderHelema extends ChunkProviderSpace
     @Override
     protected List<MapGenBaseMeta> getWorldGenerators()
     {
-        ArrayList<MapGenBaseMeta> generators = Lists.newArrayList();
-        return generators;
+        return Lists.newArrayList();
     }
 
     /**
@@ -142,7 +140,7 @@ public class ChunkProviderHelema extends ChunkProviderSpace
         
     }
 
-    public void decoratePlanet(World par1World, Random par2Random, int par3, int par4)
+    public void decoratePlanet(World worldIn, Random randIn, int x, int z)
     {
     }
 }

@@ -29,11 +29,11 @@ public class ChunkProviderJupiter extends ChunkProviderGenerate
     private final Random rand;
     private final World worldObj;
 
-    public ChunkProviderJupiter(World par1World, long par2, boolean par4)
+    public ChunkProviderJupiter(World world, long seed, boolean mapFeaturesEnabled)
     {
-        super(par1World, par2, par4);
-        this.rand = new Random(par2);
-        this.worldObj = par1World;
+        super(world, seed, mapFeaturesEnabled);
+        this.rand = new Random(seed);
+        this.worldObj = world;
     }
 
     @Override
@@ -61,15 +61,15 @@ public class ChunkProviderJupiter extends ChunkProviderGenerate
     }
 
     @Override
-    public Chunk func_73154_d(int par1, int par2)
+    public Chunk func_73154_d(int chunkX, int chunkZ)
     {
         // Seeding from the chunk coordinates keeps each chunk's random sequence repeatable.
-        this.rand.setSeed((long) par1 * 341873128712L + (long) par2 * 132897987541L);
+        this.rand.setSeed(chunkX * 341873128712L + chunkZ * 132897987541L);
         // 32768 is 16 by 16 by 128, the number of blocks in one chunk column.
         Block[] ids = new Block[32768];
         Arrays.fill(ids, Blocks.field_150350_a);
         byte[] meta = new byte[32768];
-        Chunk chunk = new Chunk(this.worldObj, ids, meta, par1, par2);
+        Chunk chunk = new Chunk(this.worldObj, ids, meta, chunkX, chunkZ);
         byte[] biomesArray = chunk.func_76605_m();
 
         for (int i = 0; i < biomesArray.length; ++i)
@@ -83,19 +83,19 @@ public class ChunkProviderJupiter extends ChunkProviderGenerate
     }
 
     @Override
-    public boolean func_73149_a(int par1, int par2)
+    public boolean func_73149_a(int chunkX, int chunkZ)
     {
         return true;
     }
 
     @Override
-    public void func_73153_a(IChunkProvider par1IChunkProvider, int par2, int par3)
+    public void func_73153_a(IChunkProvider chunkProvider, int chunkX, int chunkZ)
     {
         // Falling blocks are set to place instantly while the structure is built, then reset at
         // the end of the method.
         BlockFalling.field_149832_M = true;
-        final int blockX = par2 * 16;
-        final int blockZ = par3 * 16;
+        final int blockX = chunkX * 16;
+        final int blockZ = chunkZ * 16;
         this.rand.setSeed(this.worldObj.func_72905_C());
         // The division and multiplication clear the low bit and the +1 sets it, so the multiplier
         // is always odd, for example 7 becomes 7.
@@ -103,7 +103,7 @@ public class ChunkProviderJupiter extends ChunkProviderGenerate
         final long zSeed = this.rand.nextLong() / 2L * 2L + 1L;
         // The seed mixes the chunk coordinates with the world seed, giving each chunk a repeatable
         // sequence.
-        this.rand.setSeed(par2 * xSeed + par3 * zSeed ^ this.worldObj.func_72905_C());
+        this.rand.setSeed(chunkX * xSeed + chunkZ * zSeed ^ this.worldObj.func_72905_C());
 
         // Only chunk 0,0 reaches this block, because both block coordinates are zero only there.
         if (blockX == 0 && blockZ == 0)
@@ -130,7 +130,7 @@ public class ChunkProviderJupiter extends ChunkProviderGenerate
     }
 
     @Override
-    public List<?> func_73155_a(EnumCreatureType par1EnumCreatureType, int x, int y, int z)
+    public List<?> func_73155_a(EnumCreatureType typeIn, int x, int y, int z)
     {
         return null;
     }

@@ -62,8 +62,7 @@ public class ChunkProviderMavison extends ChunkProviderSpace
 	@Override
 	protected List<MapGenBaseMeta> getWorldGenerators()
 	{
-		List<MapGenBaseMeta> generators = Lists.newArrayList();
-		return generators;
+		return Lists.newArrayList();
 	}
 
 	@Override
