@@ -26,19 +26,19 @@ public class WorldProviderAppleapachia extends WorldProviderSpace implements IGa
     public Vector3 getFogColor()
     {
         // Fog brightens as stars fade; clamping to 0.1 keeps night fog from going fully black.
-        float f = 1.0F - this.getStarBrightness(1.0F);
-        f = MathHelper.func_76131_a(f, 0.1F, 1.0F);
-        // Colour channels are given on a 0-255 scale, scaled by the brightness factor f.
-        return WorldEPUtil.createFogVector(0.0F, 127.5F, 191.25F, f);
+        float brightness = 1.0F - this.getStarBrightness(1.0F);
+        brightness = MathHelper.func_76131_a(brightness, 0.1F, 1.0F);
+        // Colour channels are given on a 0-255 scale, scaled by the brightness factor.
+        return WorldEPUtil.createFogVector(0.0F, 127.5F, 191.25F, brightness);
     }
     
     @Override
     public Vector3 getSkyColor()
     {
         // Same brightness curve as the fog, so sky and fog darken together.
-        float f = 1.0F - this.getStarBrightness(1.0F);
-        f = MathHelper.func_76131_a(f, 0.1F, 1.0F);
-        return WorldEPUtil.createFogVector(0.0F, 63.75F, 127.5F, f);
+        float brightness = 1.0F - this.getStarBrightness(1.0F);
+        brightness = MathHelper.func_76131_a(brightness, 0.1F, 1.0F);
+        return WorldEPUtil.createFogVector(0.0F, 63.75F, 127.5F, brightness);
     }
     
     @Override
@@ -222,6 +222,6 @@ public class WorldProviderAppleapachia extends WorldProviderSpace implements IGa
 	public int getPlanetUPID() {
 		// Identifier returned through IUpidPlanet; Ceres uses 9, so values should stay distinct
 		// per planet.
-		return 3;
+		return WorldEPUtil.appleapachia_upid;
 	}
 }

@@ -19,9 +19,9 @@ public class BiomeDecoratorCeres extends BiomeDecoratorSpace
     /**
      * Holds the world reference only for the getter below; nothing else here reads it.
      */
-    protected void setCurrentWorld(final World par1World)
+    protected void setCurrentWorld(final World world)
     {
-        this.currentWorld = par1World;
+        this.currentWorld = world;
     }
     
     protected World getCurrentWorld()

@@ -25,9 +25,9 @@ public class WorldProviderCeres extends WorldProviderSpace implements IGalacticr
     @Override
     public Vector3 getFogColor()
     {
-        float f = 1.0F - this.getStarBrightness(1.0F);
+        float brightness = 1.0F - this.getStarBrightness(1.0F);
         // Grey fog that fades as stars brighten; unlike Appleapachia, there is no lower clamp.
-        return WorldEPUtil.createFogVector(182.0F, 182.0F, 182.0F, f);
+        return WorldEPUtil.createFogVector(182.0F, 182.0F, 182.0F, brightness);
     }
     
     @Override
@@ -44,31 +44,31 @@ public class WorldProviderCeres extends WorldProviderSpace implements IGalacticr
     }
     
     @Override
-    public float func_76563_a(final long par1, final float par3)
+    public float func_76563_a(final long worldTime, final float partialTicks)
     {
         // Celestial cycle of 58320 ticks, independent of getDayLength's 36000.
-        final int j = (int)(par1 % 58320L);
+        final int cycleTime = (int)(worldTime % 58320L);
         // The 0.25 offset moves noon to the start of the cycle; the checks below wrap the result
         // back into 0..1.
-        float f1 = (j + par3) / 58320.0F - 0.25F;
+        float angle = (cycleTime + partialTicks) / 58320.0F - 0.25F;
 
-        if (f1 < 0.0F)
+        if (angle < 0.0F)
         {
-            ++f1;
+            ++angle;
         }
         
-        if (f1 > 1.0F)
+        if (angle > 1.0F)
         {
-            --f1;
+            --angle;
         }
         
-        final float f2 = f1;
+        final float linearAngle = angle;
         // Cosine easing spends longer near noon and midnight; the blend keeps one third of the
-        // eased curve and two thirds linear. Example: at f1=0.25 the eased value is about 0.146,
+        // eased curve and two thirds linear. Example: at angle=0.25 the eased value is about 0.146,
         // giving 0.215.
-        f1 = 1.0F - (float)((Math.cos(f1 * Math.PI) + 1.0) / 2.0);
-        f1 = f2 + (f1 - f2) / 3.0F;
-        return f1;
+        angle = 1.0F - (float)((Math.cos(angle * Math.PI) + 1.0) / 2.0);
+        angle = linearAngle + (angle - linearAngle) / 3.0F;
+        return angle;
     }
     
     @Override
@@ -238,8 +238,8 @@ public class WorldProviderCeres extends WorldProviderSpace implements IGalacticr
 
         if (value < 0)
         {
-            final double s = this.getSolarSize();
-            value = s * s * s;
+            final double solarSize = this.getSolarSize();
+            value = solarSize * solarSize * solarSize;
         }
 
         return value;
@@ -247,6 +247,6 @@ public class WorldProviderCeres extends WorldProviderSpace implements IGalacticr
 
 	@Override
 	public int getPlanetUPID() {
-		return 9;
+		return WorldEPUtil.ceres_upid;
 	}
 }

@@ -197,6 +197,6 @@ public class WorldProviderDomonce extends WorldProviderSpace implements IGalacti
 
     @Override
     public int getPlanetUPID() {
-        return 1;
+        return WorldEPUtil.domonce_upid;
     }
 }

@@ -121,6 +121,6 @@ public class WorldProviderHelema extends WorldProviderSpace implements ISolarRad
 
     @Override
     public int getPlanetUPID() {
-        return 2;
+        return WorldEPUtil.helema_upid;
     }
 }

@@ -78,16 +78,16 @@ public class WorldProviderJupiter extends WorldProviderSpace implements IGalacti
     @Override
     public Vector3 getFogColor()
     {
-        float f1 = 1.0F - this.getStarBrightness(1.0F);
-        return WorldEPUtil.createFogVector(130, 130, 54, f1);
+        float brightness = 1.0F - this.getStarBrightness(1.0F);
+        return WorldEPUtil.createFogVector(130, 130, 54, brightness);
     }
 
     @Override
     public Vector3 getSkyColor()
     {
         // Same dimming factor as the fog, applied to a darker base colour.
-        float f1 = 1.0F - this.getStarBrightness(1.0F);
-        return WorldEPUtil.createFogVector(100, 100, 28, f1);
+        float brightness = 1.0F - this.getStarBrightness(1.0F);
+        return WorldEPUtil.createFogVector(100, 100, 28, brightness);
     }
 
     public boolean canRainOrSnow()
