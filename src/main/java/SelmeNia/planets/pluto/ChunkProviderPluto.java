@@ -124,7 +124,7 @@ public class ChunkProviderPluto extends ChunkProviderSpace
 	 * Per-chunk hook left empty, so generated blocks are not changed afterwards.
 	 */
 	@Override
-	public void onChunkProvide(int chunkX, int chunkZ, Block[] primer, byte[] metaArray) 
+	public void onChunkProvide(int chunkX, int chunkZ, Block[] blocks, byte[] metadata) 
 	{
 		
 	}

@@ -116,7 +116,7 @@ public class ChunkProviderRukan extends ChunkProviderSpace
 	}
 
 	@Override
-	public void onChunkProvide(int chunkX, int chunkZ, Block[] primer, byte[] metaArray) 
+	public void onChunkProvide(int chunkX, int chunkZ, Block[] blocks, byte[] metadata) 
 	{
 		
 	}

@@ -67,13 +67,13 @@ public class ChunkProviderSaturn extends ChunkProviderGenerate
     {
         // Reseeds per chunk so the same coordinates always give the same random sequence
         // regardless of generation order.
-        this.rand.setSeed((long) chunkX * 341873128712L + (long) chunkZ * 132897987541L);
+        this.rand.setSeed(chunkX * 341873128712L + chunkZ * 132897987541L);
         // 32768 = 16 x 16 x 128, one entry per block in a 128-high chunk column; filled with air
         // so the chunk starts empty.
-        final Block[] ids = new Block[32768];
-        Arrays.fill(ids, Blocks.field_150350_a);
+        final Block[] blocks = new Block[32768];
+        Arrays.fill(blocks, Blocks.field_150350_a);
         final byte[] meta = new byte[32768];
-        final Chunk chunk = new Chunk(this.worldObj, ids, meta, chunkX, chunkZ);
+        final Chunk chunk = new Chunk(this.worldObj, blocks, meta, chunkX, chunkZ);
         final byte[] biomesArray = chunk.func_76605_m();
 
         // Every column is set to the orbit space biome so nothing else is reported anywhere in
@@ -94,7 +94,7 @@ public class ChunkProviderSaturn extends ChunkProviderGenerate
     }
 
     @Override
-    public void func_73153_a(IChunkProvider par1IChunkProvider, int chunkX, int chunkZ)
+    public void func_73153_a(IChunkProvider chunkProvider, int chunkX, int chunkZ)
     {
         // Falling blocks are placed instantly during population instead of spawning falling
         // entities; the flag is cleared again before returning.

@@ -25,9 +25,9 @@ import net.minecraft.world.chunk.IChunkProvider;
  */
 public class ChunkProviderVelaA extends ChunkProviderSpace
 {
-    public ChunkProviderVelaA(World par1World, long seed, boolean mapFeaturesEnabled)
+    public ChunkProviderVelaA(World world, long seed, boolean mapFeaturesEnabled)
     {
-        super(par1World, seed, mapFeaturesEnabled);
+        super(world, seed, mapFeaturesEnabled);
     }
 
     @Override

@@ -34,9 +34,9 @@ public class ChunkProviderPlutoSS extends ChunkProviderGenerate
 	@Override
 	public Chunk func_73154_d(int chunkX, int chunkZ)
 	{
-		Block[] ids = new Block[32768];
-		Arrays.fill(ids, Blocks.field_150350_a);
-		Chunk chunk = new Chunk(this.worldObj, ids, new byte[32768], chunkX, chunkZ);
+		Block[] blocks = new Block[32768];
+		Arrays.fill(blocks, Blocks.field_150350_a);
+		Chunk chunk = new Chunk(this.worldObj, blocks, new byte[32768], chunkX, chunkZ);
 		Arrays.fill(chunk.func_76605_m(), (byte) BiomeGenBaseOrbit.space.field_76756_M);
 		chunk.func_76603_b();
 		return chunk;
