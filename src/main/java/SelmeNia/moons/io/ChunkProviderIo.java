@@ -54,8 +54,7 @@ public class ChunkProviderIo extends ChunkProviderSpace
 	@Override
 	protected List<MapGenBaseMeta> getWorldGenerators()
 	{
-		List<MapGenBaseMeta> generators = Lists.newArrayList();
-		return generators;
+		return Lists.newArrayList();
 	}
 
 	@Override

@@ -56,8 +56,7 @@ public class ChunkProviderPandorium extends ChunkProviderSpace
 	@Override
 	protected List<MapGenBaseMeta> getWorldGenerators()
 	{
-		List<MapGenBaseMeta> generators = Lists.newArrayList();
-		return generators;
+		return Lists.newArrayList();
 	}
 
 	@Override

@@ -48,8 +48,7 @@ public class ChunkProviderPlemtes extends ChunkProviderSpace
 	@Override
 	protected List<MapGenBaseMeta> getWorldGenerators()
 	{
-		List<MapGenBaseMeta> generators = Lists.newArrayList();
-		return generators;
+		return Lists.newArrayList();
 	}
 
 	@Override

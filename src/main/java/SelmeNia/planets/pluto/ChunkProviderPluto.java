@@ -55,8 +55,7 @@ public class ChunkProviderPluto extends ChunkProviderSpace
     protected List<MapGenBaseMeta> getWorldGenerators()
     {
         // Empty list, so no cave or structure generators run.
-        List<MapGenBaseMeta> privateGenerators = Lists.newArrayList();
-        return privateGenerators;
+        return Lists.newArrayList();
     }
 	
 	@Override

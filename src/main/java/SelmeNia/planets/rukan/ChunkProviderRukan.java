@@ -47,9 +47,7 @@ public class ChunkProviderRukan extends ChunkProviderSpace
     protected List<MapGenBaseMeta> getWorldGenerators()
     {
         // Empty list, so no map-feature generators run.
-        List<MapGenBaseMeta> privateGenerators = Lists.newArrayList();
-        
-        return privateGenerators;
+        return Lists.newArrayList();
     }
 	
 	@Override
