@@ -18,22 +18,22 @@ import net.minecraft.world.chunk.IChunkProvider;
 public class WorldProviderPlemtes extends WorldProviderSpace implements ISolarRadiation, ISolarLevel, IUpidPlanet
 {
 	// Orbit fraction eased by a cosine curve, blended a third of the way towards it
-	public float calculateMoonAngle(long original, float dim, float tick)
+	public float calculateMoonAngle(long worldTime, float cycleLength, float partialTicks)
     {
-		// Position within the cycle; e.g. original 250, dim 100 gives j 50.
-		int j = (int)(original % dim);
-		// Shifted back a quarter cycle; with j 50 and tick 0 this gives 0.25.
-		float angle = ((float)j + tick) / dim - 0.25F;
+		// Position within the cycle; e.g. worldTime 250, cycleLength 100 gives cycleTime 50.
+		int cycleTime = (int)(worldTime % cycleLength);
+		// Shifted back a quarter cycle; with cycleTime 50 and partialTicks 0 this gives 0.25.
+		float angle = (cycleTime + partialTicks) / cycleLength - 0.25F;
         
         // Wraps into 0..1 so the cosine step sees one cycle.
         if (angle < 0.0F) angle++;
         if (angle > 1.0F) angle--;
         
-        float angle2 = angle;
+        float linearAngle = angle;
         // Cosine easing; for angle 0.25 this gives about 0.146.
         angle = 0.5F - MathHelper.func_76134_b(angle * (float)Math.PI) / 2.0F;
         // Moves only a third of the way to the eased value; 0.25 becomes about 0.215.
-        angle = angle2 + (angle - angle2) / 3.0F;
+        angle = linearAngle + (angle - linearAngle) / 3.0F;
         
         return angle;
     }
@@ -42,13 +42,13 @@ public class WorldProviderPlemtes extends WorldProviderSpace implements ISolarRa
 	 * Brightness follows star brightness clamped to 0.05..0.5, so the result stays within
 	 * 0.1..1.0.
 	 */
-	public float getMoonBrightness(float f)
+	public float getMoonBrightness(float partialTicks)
     {
-        float sunBrightness = this.getStarBrightness(f);
-        if (sunBrightness < 0.05F) sunBrightness = 0.05F;
-        else if (sunBrightness > 0.5F) sunBrightness = 0.5F;
+        float starBrightness = this.getStarBrightness(partialTicks);
+        if (starBrightness < 0.05F) starBrightness = 0.05F;
+        else if (starBrightness > 0.5F) starBrightness = 0.5F;
         
-        return sunBrightness * 2;
+        return starBrightness * 2;
     }
 	
 	@Override

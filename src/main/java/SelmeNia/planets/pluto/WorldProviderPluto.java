@@ -19,11 +19,11 @@ public class WorldProviderPluto extends WorldProviderSpace implements ISolarLeve
 	 * Takes the base celestial angle and scales it by 1e-10, so the result stays almost zero for
 	 * normal angles.
 	 */
-	public float calculatePlemtoAngle(long original, float tick)
+	public float calculatePlemtoAngle(long worldTime, float partialTicks)
 	{
-		float dPlemtoAngle = this.func_76563_a(original, tick);
+		float celestialAngle = this.func_76563_a(worldTime, partialTicks);
 		// E.g. an angle of 0.5 becomes 5e-11.
-		return dPlemtoAngle * 0.0000000001F;
+		return celestialAngle * 0.0000000001F;
 	}
 			
 	@Override
