@@ -209,6 +209,6 @@ public class WorldProviderMunce extends WorldProviderSpace implements IGalacticr
     public int getPlanetUPID()
     {
         // Id used by the IUpidPlanet interface; the other providers here use 24 and 26.
-        return 5;
+        return WorldEPUtil.munce_upid;
     }
 }

@@ -193,6 +193,6 @@ public class WorldProviderOtherlyworld extends WorldProviderSpace implements IGa
     @Override
     public int getPlanetUPID()
     {
-        return 24;
+        return WorldEPUtil.otherlyworld_upid;
     }
 }

@@ -123,6 +123,6 @@ public class WorldProviderPandorium extends WorldProviderSpaceEP implements IUpi
     @Override
     public int getPlanetUPID()
     {
-        return 26;
+        return WorldEPUtil.pandorium_upid;
     }
 }

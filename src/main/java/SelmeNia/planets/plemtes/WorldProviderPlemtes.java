@@ -174,6 +174,6 @@ public class WorldProviderPlemtes extends WorldProviderSpace implements ISolarRa
 	@Override
 	public int getPlanetUPID() 
 	{
-		return 6;
+		return WorldEPUtil.plemtes_upid;
 	}
 }

@@ -158,7 +158,7 @@ public class WorldProviderPluto extends WorldProviderSpace implements ISolarLeve
 	@Override
 	public int getPlanetUPID() 
 	{
-		return 25;
+		return WorldEPUtil.pluto_upid;
 	}
 
 }

@@ -135,7 +135,7 @@ public class WorldProviderRukan extends WorldProviderSpace implements IGalacticr
 	@Override
 	public int getPlanetUPID() 
 	{
-		return 7;
+		return WorldEPUtil.rukan_upid;
 	}
 
 	@Override

@@ -157,6 +157,6 @@ public class WorldProviderSaturn extends WorldProviderSpace implements IUpidPlan
     @Override
     public int getPlanetUPID()
     {
-        return 27;
+        return WorldEPUtil.saturn_upid;
     }
 }

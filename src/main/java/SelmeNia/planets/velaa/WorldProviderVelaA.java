@@ -150,6 +150,6 @@ public class WorldProviderVelaA extends WorldProviderSpace implements ISolarLeve
     {
         // Also used as the id in the seed derivation above, so changing it changes the biome
         // layout of existing worlds.
-        return 21;
+        return WorldEPUtil.vela_a_upid;
     }
 }
