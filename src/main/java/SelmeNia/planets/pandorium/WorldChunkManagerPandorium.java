@@ -126,7 +126,7 @@ public class WorldChunkManagerPandorium extends WorldChunkManager
     }
 
     @Override
-    public BiomeGenBase[] func_76931_a(BiomeGenBase[] biomes, final int posX, final int posZ, final int width, final int height, final boolean cacheFlag)
+    public BiomeGenBase[] func_76931_a(BiomeGenBase[] biomes, final int xPos, final int zPos, final int width, final int height, final boolean cacheFlag)
     {
         IntCache.func_76446_a();
 
@@ -137,14 +137,14 @@ public class WorldChunkManagerPandorium extends WorldChunkManager
         }
 
         // Only 16x16 requests that are aligned to chunk borders come from the biome cache.
-        if (cacheFlag && width == 16 && height == 16 && (posX & 15) == 0 && (posZ & 15) == 0)
+        if (cacheFlag && width == 16 && height == 16 && (xPos & 15) == 0 && (zPos & 15) == 0)
         {
-            final BiomeGenBase[] cachedBiomes = this.biome_cache.func_76839_e(posX, posZ);
+            final BiomeGenBase[] cachedBiomes = this.biome_cache.func_76839_e(xPos, zPos);
             System.arraycopy(cachedBiomes, 0, biomes, 0, width * height);
             return biomes;
         }
 
-        return this.func_76937_a(biomes, posX, posZ, width, height);
+        return this.func_76937_a(biomes, xPos, zPos, width, height);
     }
 
     @Override
@@ -160,26 +160,26 @@ public class WorldChunkManagerPandorium extends WorldChunkManager
     private BiomeGenBase getBiome(final double height)
     {
         double amplified_height = height * 10;
-        double constant = 30;
+        double threshold = 30;
         System.out.println(amplified_height);
 
 
-        if (amplified_height >= constant)
+        if (amplified_height >= threshold)
         {
             return BiomeGenBaseEP.pandorium_plains;
         }
 
-        if (amplified_height < constant && amplified_height >= 0)
+        if (amplified_height < threshold && amplified_height >= 0)
         {
             return BiomeGenBaseEP.pandorium_light_forest;
         }
 
-        if (amplified_height < 0 && amplified_height >= -constant)
+        if (amplified_height < 0 && amplified_height >= -threshold)
         {
             return BiomeGenBaseEP.pandorium_forest;
         }
 
-        if (amplified_height < -constant)
+        if (amplified_height < -threshold)
         {
             return BiomeGenBaseEP.pandorium_deep_forest;
         }
