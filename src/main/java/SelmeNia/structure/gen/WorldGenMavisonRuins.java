@@ -38,8 +38,8 @@ public class WorldGenMavisonRuins extends WorldGenerator {
 				// the floor block itself.
 				if(randIn.nextInt(10) == 0)
 				{
-					int height = y + (randIn.nextInt(3) + 1);
-					for(int yPos = y; yPos < height; yPos++)
+					int endY = y + (randIn.nextInt(3) + 1);
+					for(int yPos = y; yPos < endY; yPos++)
 					{
 						worldIn.func_147449_b(x, yPos, z, Blocks.field_150322_A);
 					}
@@ -67,7 +67,7 @@ public class WorldGenMavisonRuins extends WorldGenerator {
 		// The chest is read back from the world, so the casted tile entity is the one the world
 		// holds.
 		TileEntityChest chest = (TileEntityChest) worldIn.func_147438_o(x, y, z);
-		ChestGenHooks hook = ChestGenHooks.getInfo("dungeonChest");
+		ChestGenHooks hook = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST);
 		
 		// This uses the same loot table as vanilla dungeon chests before the schematic is added.
 		WeightedRandomChestContent.func_76293_a(randIn, hook.getItems(randIn), chest, hook.getCount(randIn));

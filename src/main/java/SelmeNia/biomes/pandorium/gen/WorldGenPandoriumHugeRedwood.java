@@ -59,13 +59,13 @@ public class WorldGenPandoriumHugeRedwood extends WorldGenerator
         {
             //Should not place nodes where it is impossible to make logs.
             int y = 4 + randIn.nextInt(this.height - 8);
-            int direction = randIn.nextInt(4);;
-            int strech = 2 + randIn.nextInt(2);
+            int direction = randIn.nextInt(4);
+            int stretch = 2 + randIn.nextInt(2);
             
             System.out.println(direction);
             leafNodes[i][0] = y;
             leafNodes[i][1] = direction;
-            leafNodes[i][2] = strech;
+            leafNodes[i][2] = stretch;
         }
     }
     
@@ -208,17 +208,17 @@ public class WorldGenPandoriumHugeRedwood extends WorldGenerator
     }
     
     /**
-     * Fills the inclusive box between the two corners given as (xIn, yIn, zIn) and (widthIn,
-     * heightIn, depthIn).
+     * Fills the inclusive box between the two corners given as (xIn, yIn, zIn) and (endXIn,
+     * endYIn, endZIn).
      */
-    private void fill(World worldIn, int xIn, int yIn, int zIn, int widthIn, int heightIn, int depthIn, BlockMetaPair pairIn)
+    private void fill(World worldIn, int xIn, int yIn, int zIn, int endXIn, int endYIn, int endZIn, BlockMetaPair pairIn)
     {
         // Corners may be given in either order (branches can point towards negative x/z)
-        for (int posX = Math.min(xIn, widthIn); posX <= Math.max(xIn, widthIn); ++posX)
+        for (int posX = Math.min(xIn, endXIn); posX <= Math.max(xIn, endXIn); ++posX)
         {
-            for (int posY = Math.min(yIn, heightIn); posY <= Math.max(yIn, heightIn); ++posY)
+            for (int posY = Math.min(yIn, endYIn); posY <= Math.max(yIn, endYIn); ++posY)
             {
-                for (int posZ = Math.min(zIn, depthIn); posZ <= Math.max(zIn, depthIn); ++posZ)
+                for (int posZ = Math.min(zIn, endZIn); posZ <= Math.max(zIn, endZIn); ++posZ)
                 {
                     this.func_150516_a(worldIn, posX, posY, posZ, pairIn.getBlock(), pairIn.getMetadata());
                 }
