@@ -45,21 +45,19 @@ public class VersionChecker
 	public void check()
 	{
 		status = EnumVersionStatus.PENDING;
-		ComparableVersion target = null;
-		Map<ComparableVersion, String> chagnes = null;
 
 		try
 		{
 			URL url = new URL(this.url);
-			InputStream connection = getURLStream(url);
+			InputStream stream = getURLStream(url);
 			String data;
 			try
 			{
-				data = new String(ByteStreams.toByteArray(connection), StandardCharsets.UTF_8);
+				data = new String(ByteStreams.toByteArray(stream), StandardCharsets.UTF_8);
 			}
 			finally
 			{
-				connection.close();
+				stream.close();
 			}
 
 			// If "promos" is missing, the lookups below throw, and the catch turns that into
@@ -77,13 +75,13 @@ public class VersionChecker
 
 				// Below zero, the running build is newer than the recommended one. A newer
 				// "latest" promo can still make it OUTDATED.
-				int differance = version.compareTo(current);
+				int difference = version.compareTo(current);
 
-				if (differance == 0)
+				if (difference == 0)
 				{
 					status = EnumVersionStatus.UP_TO_DATE;
 				}
-				else if (differance < 0)
+				else if (difference < 0)
 				{
 					status = EnumVersionStatus.AHEAD;
 					if(latest != null)
@@ -109,12 +107,12 @@ public class VersionChecker
 			
 			changes = new LinkedHashMap<>();
 			
-			Map<String, String> temp = (Map<String, String>) json.get(MC_VERSION);
-			if (temp != null)
+			Map<String, String> changelog = (Map<String, String>) json.get(MC_VERSION);
+			if (changelog != null)
 			{
 				List<ComparableVersion> ordered = new ArrayList<>();
 
-				for (String key : temp.keySet())
+				for (String key : changelog.keySet())
 				{
 					ComparableVersion version = new ComparableVersion(key);
 					// A compareTo below 1 means the key is at most the target. With current 1.0
@@ -130,14 +128,14 @@ public class VersionChecker
 
 				for (ComparableVersion version : ordered)
 				{
-					changes.put(version, temp.get(version.toString()));
+					changes.put(version, changelog.get(version.toString()));
 				}
 			}
 			
 		}
-		catch (Exception exceptionIn)
+		catch (Exception ex)
 		{
-			LOGGER.warn("Failed to check for an update.", exceptionIn);
+			LOGGER.warn("Failed to check for an update.", ex);
 			status = EnumVersionStatus.FAILED;
 		}
 		
