@@ -18,28 +18,27 @@ public class RecipeUtilEP {
 	 */
 	static
 	{
-		for(EnumRocketTier enumIn : EnumRocketTier.values())
+		for(EnumRocketTier tier : EnumRocketTier.values())
 		{
-			rocketRecipes.put(enumIn, new ArrayList<INasaWorkbenchRecipe>());
+			rocketRecipes.put(tier, new ArrayList<INasaWorkbenchRecipe>());
 		}
 	}
 	
-	public static void addRocketRecipe(EnumRocketTier enumIn, INasaWorkbenchRecipe recipeIn)
+	public static void addRocketRecipe(EnumRocketTier tierIn, INasaWorkbenchRecipe recipeIn)
 	{
-		List<INasaWorkbenchRecipe> recipes = rocketRecipes.get(enumIn);
-		recipes.add(recipeIn);
+		rocketRecipes.get(tierIn).add(recipeIn);
 	}
 	
-	public static List<INasaWorkbenchRecipe> getRocketRecipes(EnumRocketTier enumIn)
+	public static List<INasaWorkbenchRecipe> getRocketRecipes(EnumRocketTier tierIn)
 	{
 		// The returned list is the stored one, so changes to it change the registry.
-		return rocketRecipes.get(enumIn);
+		return rocketRecipes.get(tierIn);
 	}
 	
-	public static ItemStack getMatchingResult(EnumRocketTier enumIn, IInventory inventoryIn)
+	public static ItemStack getMatchingResult(EnumRocketTier tierIn, IInventory inventoryIn)
 	{
 		// Recipes are tried in the order they were added, and the first match wins.
-		for(INasaWorkbenchRecipe recipe : getRocketRecipes(enumIn))
+		for(INasaWorkbenchRecipe recipe : getRocketRecipes(tierIn))
 		{
 			if(recipe.matches(inventoryIn))
 				return recipe.getRecipeOutput();

@@ -82,9 +82,8 @@ public class WorldEPUtil {
 		// For example, with upid 3 the first three values are discarded and the fourth is
 		// returned.
 		for(int i = 0; i < upid; i++) rand.nextLong();
-		long seedOut = rand.nextLong();
 		
-		return seedOut;
+		return rand.nextLong();
 	}
 
 	public static IChunkProvider createChunkProvider(IUpidPlanet upidPlanet, World worldIn, Class<? extends IChunkProvider> chunkClass)
