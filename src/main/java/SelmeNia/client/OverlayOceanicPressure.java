@@ -34,7 +34,6 @@ public class OverlayOceanicPressure extends Overlay
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         GL11.glDisable(GL11.GL_ALPHA_TEST);
         FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(tex);
-        Tessellator tessellator = Tessellator.field_78398_a;
 
         GL11.glEnable(GL11.GL_DEPTH_TEST);
         GL11.glEnable(GL11.GL_ALPHA_TEST);
@@ -51,19 +50,17 @@ public class OverlayOceanicPressure extends Overlay
         drawTexturedModalRect(width - 20, height / 2 + 32 - 4 - (int) round(pressureIn * 1.0166667F), 8, 0, 16, 5, texMod);
     }
 
-    /**Draws a rectangle using the given sizes and coordinates, and the given texMod*/
-    protected static void drawTexturedModalRect(int xIn, int yIn, int uIn, int vIn, int widthIn, int heightIn, float texMod)
+    /**Draws a rectangle using the given sizes and coordinates, and the given texModIn*/
+    protected static void drawTexturedModalRect(int xIn, int yIn, int uIn, int vIn, int widthIn, int heightIn, float texModIn)
     {
-        float texScaleU = 0.00390625F;
-        float texScaleV = 0.00390625F;
         Tessellator tessellator = Tessellator.field_78398_a;
         tessellator.func_78382_b();
         // Vertices run bottom-left, bottom-right, top-right, top-left. Keep this winding if you
         // reorder them.
-        tessellator.func_78374_a(xIn + 0, yIn + heightIn, 0, (uIn + 0) * texMod, (vIn + heightIn) * texMod);
-        tessellator.func_78374_a(xIn + widthIn, yIn + heightIn, 0, (uIn + widthIn) * texMod , (vIn + heightIn) * texMod);
-        tessellator.func_78374_a(xIn + widthIn, yIn + 0, 0, (uIn + widthIn) * texMod, (vIn + 0) * texMod);
-        tessellator.func_78374_a(xIn + 0, yIn + 0, 0, (uIn + 0) * texMod, (vIn + 0) * texMod);
+        tessellator.func_78374_a(xIn + 0, yIn + heightIn, 0, (uIn + 0) * texModIn, (vIn + heightIn) * texModIn);
+        tessellator.func_78374_a(xIn + widthIn, yIn + heightIn, 0, (uIn + widthIn) * texModIn , (vIn + heightIn) * texModIn);
+        tessellator.func_78374_a(xIn + widthIn, yIn + 0, 0, (uIn + widthIn) * texModIn, (vIn + 0) * texModIn);
+        tessellator.func_78374_a(xIn + 0, yIn + 0, 0, (uIn + 0) * texModIn, (vIn + 0) * texModIn);
         tessellator.func_78381_a();
     }
 
