@@ -122,8 +122,8 @@ public class EPBiomeConfig {
             if (config.hasChanged()) {
                 config.save();
             }
-        } catch (Exception e) {
-            FMLLog.log(Level.ERROR, e, "Extended Planets (Biome) has a problem loading it's config, this can have negative repercussions.");
+        } catch (Exception ex) {
+            FMLLog.log(Level.ERROR, ex, "Extended Planets (Biome) has a problem loading it's config, this can have negative repercussions.");
         }
     }
 

@@ -164,8 +164,8 @@ public class EPDimensionConfig {
             if (config.hasChanged()) {
                 config.save();
             }
-        } catch (Exception exIn) {
-            FMLLog.log(Level.ERROR, exIn, "Extended Planets (Dimensions) has a problem loading it's config, this can have negative repercussions.");
+        } catch (Exception ex) {
+            FMLLog.log(Level.ERROR, ex, "Extended Planets (Dimensions) has a problem loading it's config, this can have negative repercussions.");
         }
     }
 

@@ -29,16 +29,16 @@ public class EPEntities {
 		registerEntity(EntityMavisonMob.class, "MavisonMob");
 	}
 	
-    private static void registerEntity(Class<? extends Entity> entityIn, String nameIn, int backIn, int foreIn) {
+    private static void registerEntity(Class<? extends Entity> entityClassIn, String nameIn, int backIn, int foreIn) {
         // Uses the same tracking distance (80), update frequency (3) and velocity flag as the
         // two-argument form.
-        registerEntity(entityIn, nameIn, 80, 3, true);
+        registerEntity(entityClassIn, nameIn, 80, 3, true);
         int nextEggID = GCCoreUtil.getNextValidEggID();
         // An egg mapping is added only when the ID is below 65536. Otherwise the entity stays
         // registered but gets no spawn egg.
         if (nextEggID < 65536) {
-            EntityList.field_75623_d.put(nextEggID, entityIn);
-            VersionUtil.putClassToIDMapping(entityIn, nextEggID);
+            EntityList.field_75623_d.put(nextEggID, entityClassIn);
+            VersionUtil.putClassToIDMapping(entityClassIn, nextEggID);
             EntityList.field_75627_a.put(nextEggID, new EntityList.EntityEggInfo(nextEggID, backIn, foreIn));
         }
     }
@@ -48,11 +48,11 @@ public class EPEntities {
      */
     private static int entityIds = 0;
 
-    private static void registerEntity(Class<? extends Entity> entityIn, String nameIn) {
-        registerEntity(entityIn, nameIn, 80, 3, true);
+    private static void registerEntity(Class<? extends Entity> entityClassIn, String nameIn) {
+        registerEntity(entityClassIn, nameIn, 80, 3, true);
     }
 
-    private static void registerEntity(Class<? extends Entity> clazzIn, String nameIn, int trackingDistance, int updateFreq, boolean sendVel) {
-        EntityRegistry.registerModEntity(clazzIn, nameIn, entityIds++, EPMain.instance, trackingDistance, updateFreq, sendVel);
+    private static void registerEntity(Class<? extends Entity> entityClassIn, String nameIn, int trackingDistanceIn, int updateFrequencyIn, boolean sendVelocityIn) {
+        EntityRegistry.registerModEntity(entityClassIn, nameIn, entityIds++, EPMain.instance, trackingDistanceIn, updateFrequencyIn, sendVelocityIn);
     }
 }

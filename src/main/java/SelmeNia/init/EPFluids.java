@@ -25,8 +25,7 @@ public class EPFluids {
         // properties. Only a fluid created here gets density 800 and viscosity 1500, which against
         // Forge's defaults of 1000 makes it lighter and more viscous than water.
         if (!FluidRegistry.isFluidRegistered(coldMethaneID)) {
-        	Fluid coldMethaneFluid = new Fluid(coldMethaneID).setDensity(800).setViscosity(1500);
-            FluidRegistry.registerFluid(coldMethaneFluid);
+            FluidRegistry.registerFluid(new Fluid(coldMethaneID).setDensity(800).setViscosity(1500));
         } else {
             GCLog.info("How the fuck does someone get the idea for \"Cold Methane\"?");
         }
