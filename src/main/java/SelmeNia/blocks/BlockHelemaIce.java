@@ -29,11 +29,11 @@ public class BlockHelemaIce extends Block {
 	 * Random tick: places fire directly above when fireCheck passes.
 	 */
 	@Override
-	public void func_149674_a(World worldIn, int posX, int posY, int posZ, Random rand)
+	public void func_149674_a(World worldIn, int x, int y, int z, Random rand)
     {
-        if (fireCheck(worldIn, posX, posY, posZ))
+        if (fireCheck(worldIn, x, y, z))
         {
-            worldIn.func_147449_b(posX, posY + 1, posZ, Blocks.field_150480_ab);
+            worldIn.func_147449_b(x, y + 1, z, Blocks.field_150480_ab);
         }
     }
 	
@@ -41,14 +41,14 @@ public class BlockHelemaIce extends Block {
      * Fire above is removed before the base break handling runs.
      */
     @Override
-	public void func_149749_a(World worldIn, int posX, int posY, int posZ, Block blockIn, int metaIn)
+	public void func_149749_a(World worldIn, int x, int y, int z, Block blockIn, int metaIn)
     {
-        if (isFireBlock(worldIn, posX, posY + 1, posZ))
+        if (isFireBlock(worldIn, x, y + 1, z))
         {
-        	worldIn.func_147468_f(posX, posY + 1, posZ);
+        	worldIn.func_147468_f(x, y + 1, z);
         }
 
-        super.func_149749_a(worldIn, posX, posY, posZ, blockIn, metaIn);
+        super.func_149749_a(worldIn, x, y, z, blockIn, metaIn);
     }
 	
     /**
@@ -56,16 +56,16 @@ public class BlockHelemaIce extends Block {
      * with no sky from this block and fire already above, that fire is set to the block in the
      * second branch.
      */
-    private boolean fireCheck(World worldIn, int posX, int posY, int posZ) {
+    private boolean fireCheck(World worldIn, int x, int y, int z) {
     	if (worldIn.field_73011_w instanceof WorldProviderSpace) {
         	WorldProviderSpace prov = (WorldProviderSpace) worldIn.field_73011_w;
         	if (prov.getThermalLevelModifier() > 1) {
-        		if (canBlockSeeSky(worldIn, posX, posY + 1, posZ)) {
+        		if (canBlockSeeSky(worldIn, x, y + 1, z)) {
         			return true;
         		}
-        		if (!(canBlockSeeSky(worldIn, posX, posY, posZ)) && isFireBlock(worldIn, posX, posY + 1, posZ)) {
+        		if (!(canBlockSeeSky(worldIn, x, y, z)) && isFireBlock(worldIn, x, y + 1, z)) {
         			
-        			worldIn.func_147449_b(posX, posY + 1, posZ, Blocks.field_150350_a);
+        			worldIn.func_147449_b(x, y + 1, z, Blocks.field_150350_a);
         			return false;
         		}
         	}
@@ -78,19 +78,19 @@ public class BlockHelemaIce extends Block {
      * True only if every block from y up to 255 is air or fire; the whole column is scanned with
      * no early exit.
      */
-    private boolean canBlockSeeSky(World world, int x, int y, int z) {
-    	boolean flag = true;
+    private boolean canBlockSeeSky(World worldIn, int x, int y, int z) {
+    	boolean seesSky = true;
     	
     	Block block;
     	
     	for (int i = y; i < 256; i++ ){
-    		block = world.func_147439_a(x, i, z);
+    		block = worldIn.func_147439_a(x, i, z);
     		if (!(isAirOrFire(block))) {
-    			flag = false;
+    			seesSky = false;
     		}
     	}
     	
-    	return flag;
+    	return seesSky;
     }
 	
 	/**
@@ -100,9 +100,9 @@ public class BlockHelemaIce extends Block {
 		return worldIn.func_72801_o(x, y + 1, z) > 4.0F;
 	}
 	
-    private boolean isFireBlock(World worldIn, int posX, int posY, int posZ)
+    private boolean isFireBlock(World worldIn, int x, int y, int z)
     {
-        return worldIn.func_147439_a(posX, posY, posZ) instanceof BlockFire;
+        return worldIn.func_147439_a(x, y, z) instanceof BlockFire;
     }
     
     private boolean isAirOrFire(Block blockIn) {

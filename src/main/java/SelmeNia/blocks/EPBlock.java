@@ -49,9 +49,9 @@ public class EPBlock extends Block
     }
 
     /**Sets the slipperyness of the block*/
-    public EPBlock setSlipperyness(float sliperyIn)
+    public EPBlock setSlipperyness(float slipperinessIn)
     {
-        this.field_149765_K = sliperyIn;
+        this.field_149765_K = slipperinessIn;
         return this;
     }
 
