@@ -34,7 +34,7 @@ public class EPItem extends Item
     }
 
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    public EnumRarity func_77613_e(ItemStack stackIn)
     {
         // Flagged items use ClientProxy.exoItem, all others Galacticraft's item rarity.
         return exoItem ? ClientProxy.exoItem : ClientProxyCore.galacticraftItem;

@@ -16,7 +16,7 @@ public class IonBattery extends ItemElectricBase
 {
     @Override
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    public EnumRarity func_77613_e(ItemStack stackIn)
     {
         return ClientProxyCore.galacticraftItem;
     }

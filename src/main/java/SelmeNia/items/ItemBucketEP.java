@@ -29,7 +29,7 @@ public class ItemBucketEP extends ItemBucket
 
     @Override
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    public EnumRarity func_77613_e(ItemStack stackIn)
     {
         return ClientProxyCore.galacticraftItem;
     }
@@ -43,10 +43,10 @@ public class ItemBucketEP extends ItemBucket
 
     @Override
     @SideOnly(Side.CLIENT)
-    public void func_94581_a(IIconRegister par1IconRegister)
+    public void func_94581_a(IIconRegister iconRegister)
     {
         // The icon name is the func_77658_a name with every "item." replaced by the prefix, e.g.
         // prefix "selmenia:" turns "item.bucket_x" into "selmenia:bucket_x".
-        this.field_77791_bV = par1IconRegister.func_94245_a(this.func_77658_a().replace("item.", this.texture_prefix));
+        this.field_77791_bV = iconRegister.func_94245_a(this.func_77658_a().replace("item.", this.texture_prefix));
     }
 }

@@ -49,7 +49,7 @@ public class KeyIo extends Item implements IKeyItem
 
     @Override
     @SideOnly(Side.CLIENT)
-    public EnumRarity func_77613_e(ItemStack par1ItemStack)
+    public EnumRarity func_77613_e(ItemStack stackIn)
     {
         return ClientProxyCore.galacticraftItem;
     }
@@ -82,19 +82,19 @@ public class KeyIo extends Item implements IKeyItem
     }
 
     @Override
-    public void func_150895_a(Item par1, CreativeTabs par2CreativeTabs, List par3List)
+    public void func_150895_a(Item itemIn, CreativeTabs tabIn, List listIn)
     {
         // One stack per key type, using the type's index as damage.
         for (int i = 0; i < KeyIo.keyTypes.length; i++)
         {
-            par3List.add(new ItemStack(par1, 1, i));
+            listIn.add(new ItemStack(itemIn, 1, i));
         }
     }
 
     @Override
-    public int func_77647_b(int par1)
+    public int func_77647_b(int damage)
     {
-        return par1;
+        return damage;
     }
 
     @Override

@@ -28,17 +28,17 @@ public class Submarine extends Item
     }
 
     @Override
-    public ItemStack func_77659_a(ItemStack stackIn, World worldIn, EntityPlayer entityIn)
+    public ItemStack func_77659_a(ItemStack stackIn, World worldIn, EntityPlayer playerIn)
     {
-        // With a multiplier of 1 each blend below gives the current value, not the previous
+        // With partialTicks at 1 each blend below gives the current value, not the previous
         // tick's.
-        float multiplier = 1f;
-        final float pitch = entityIn.field_70127_C + (entityIn.field_70125_A - entityIn.field_70127_C) * multiplier;
-        final float yaw = entityIn.field_70126_B + (entityIn.field_70177_z - entityIn.field_70126_B) * multiplier;
-        final double posX = entityIn.field_70169_q + (entityIn.field_70165_t - entityIn.field_70169_q) * multiplier;
+        float partialTicks = 1f;
+        final float pitch = playerIn.field_70127_C + (playerIn.field_70125_A - playerIn.field_70127_C) * partialTicks;
+        final float yaw = playerIn.field_70126_B + (playerIn.field_70177_z - playerIn.field_70126_B) * partialTicks;
+        final double posX = playerIn.field_70169_q + (playerIn.field_70165_t - playerIn.field_70169_q) * partialTicks;
         // The ray starts 1.62 above the position, less field_70129_M.
-        final double posY = entityIn.field_70167_r + (entityIn.field_70163_u - entityIn.field_70167_r) * multiplier + 1.62D - entityIn.field_70129_M;
-        final double posZ = entityIn.field_70166_s + (entityIn.field_70161_v - entityIn.field_70166_s) * multiplier;
+        final double posY = playerIn.field_70167_r + (playerIn.field_70163_u - playerIn.field_70167_r) * partialTicks + 1.62D - playerIn.field_70129_M;
+        final double posZ = playerIn.field_70166_s + (playerIn.field_70161_v - playerIn.field_70166_s) * partialTicks;
         final Vec3 position = Vec3.func_72443_a(posX, posY, posZ);
         // Look direction from yaw and pitch, used to trace for liquid blocks in reach
         final float cosYaw = MathHelper.func_76134_b(-yaw * 0.017453292F - (float) Math.PI);
@@ -60,11 +60,11 @@ public class Submarine extends Item
         }
         else
         {
-            final Vec3 look = entityIn.func_70676_i(multiplier);
-            boolean flag = false;
+            final Vec3 look = playerIn.func_70676_i(partialTicks);
+            boolean insideEntity = false;
             final float expand = 1.0F;
             // Entities in the box swept along the look vector, grown by 1 on every side.
-            final List list = worldIn.func_72839_b(entityIn, entityIn.field_70121_D.func_72321_a(look.field_72450_a * distance, look.field_72448_b * distance, look.field_72449_c * distance).func_72314_b(expand, expand, expand));
+            final List list = worldIn.func_72839_b(playerIn, playerIn.field_70121_D.func_72321_a(look.field_72450_a * distance, look.field_72448_b * distance, look.field_72449_c * distance).func_72314_b(expand, expand, expand));
             for (int index = 0; index < list.size(); ++index)
             {
                 final Entity entity = (Entity) list.get(index);
@@ -76,12 +76,12 @@ public class Submarine extends Item
                     // expanded box.
                     if (aabb.func_72318_a(position))
                     {
-                        flag = true;
+                        insideEntity = true;
                     }
                 }
             }
 
-            if (flag)
+            if (insideEntity)
             {
                 return stackIn;
             }
@@ -89,23 +89,23 @@ public class Submarine extends Item
             {
                 if (mop.field_72313_a == MovingObjectPosition.MovingObjectType.BLOCK)
                 {
-                    int i = mop.field_72311_b;
-                    int j = mop.field_72312_c;
-                    int k = mop.field_72309_d;
+                    int x = mop.field_72311_b;
+                    int y = mop.field_72312_c;
+                    int z = mop.field_72309_d;
 
                     // A snow layer counts as the block beneath it
-                    if (worldIn.func_147439_a(i, j, k) == Blocks.field_150431_aC)
+                    if (worldIn.func_147439_a(x, y, z) == Blocks.field_150431_aC)
                     {
-                        --j;
+                        --y;
                     }
 
-                    final EntitySubmarine entity = new EntitySubmarine(worldIn);
+                    final EntitySubmarine submarine = new EntitySubmarine(worldIn);
                     // Centred on the block's top face: block 10, 64, -3 gives 10.5, 65.0, -2.5.
-                    entity.func_70012_b(i + 0.5D, j + 1.0D, k + 0.5D, 0.0F, 0.0F);
+                    submarine.func_70012_b(x + 0.5D, y + 1.0D, z + 0.5D, 0.0F, 0.0F);
 
                     // Shrinking the box by 0.1 lets the hull touch blocks without counting; any
                     // real overlap cancels placement.
-                    if (!worldIn.func_72945_a(entity, entity.field_70121_D.func_72314_b(-0.1D, -0.1D, -0.1D)).isEmpty())
+                    if (!worldIn.func_72945_a(submarine, submarine.field_70121_D.func_72314_b(-0.1D, -0.1D, -0.1D)).isEmpty())
                     {
                         return stackIn;
                     }
@@ -114,11 +114,11 @@ public class Submarine extends Item
                     // both sides.
                     if (!worldIn.field_72995_K)
                     {
-                        worldIn.func_72838_d(entity);
+                        worldIn.func_72838_d(submarine);
                     }
 
                     // Creative players keep the item.
-                    if (!entityIn.field_71075_bZ.field_75098_d)
+                    if (!playerIn.field_71075_bZ.field_75098_d)
                     {
                         --stackIn.field_77994_a;
                     }
