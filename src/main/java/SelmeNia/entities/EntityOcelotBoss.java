@@ -40,10 +40,10 @@ public class EntityOcelotBoss extends EntityOcelot implements IBossDisplayData
 		for (Object o : this.field_70170_p.field_73010_i)
 		{
 			EntityPlayer player = (EntityPlayer) o;
-			double d = player.func_70092_e(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-			if (d < best && !player.field_71075_bZ.field_75098_d && player.func_70089_S())
+			double distanceSq = player.func_70092_e(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+			if (distanceSq < best && !player.field_71075_bZ.field_75098_d && player.func_70089_S())
 			{
-				best = d;
+				best = distanceSq;
 				target = player;
 			}
 		}

@@ -33,7 +33,7 @@ public class EntitySubmarine extends Entity
 	}
 
 	@Override
-	protected void func_70037_a(NBTTagCompound tagCompund)
+	protected void func_70037_a(NBTTagCompound tagCompound)
 	{
 		
 	}
@@ -133,16 +133,11 @@ public class EntitySubmarine extends Entity
 		double yDelta = this.func_70090_H() ? 0.0d : -0.04f;
 		double yDrag = this.func_70090_H() ? 0.75d : 0.98d;
 		
-		field_70159_w *= (double)drag;
-		field_70179_y *= (double)drag;
+		field_70159_w *= drag;
+		field_70179_y *= drag;
 
-        if (!this.field_70122_E)
-        {
-            ;
-        }
-
-        field_70181_x += (double)yDelta;
-        field_70181_x *= (double)yDrag;
+        field_70181_x += yDelta;
+        field_70181_x *= yDrag;
 	}
 	
 	private void handleControls()

@@ -61,7 +61,7 @@ public class EntitySubmarineConsept extends EntityAnimal
 	}
 	
 	@Override
-	public void func_70612_e(float strifeIn, float forwardIn)
+	public void func_70612_e(float strafeIn, float forwardIn)
 	{
 		if (!this.func_70090_H())
         {
@@ -73,7 +73,7 @@ public class EntitySubmarineConsept extends EntityAnimal
 		{
 			this.field_70177_z = this.field_70126_B = field_70153_n.field_70177_z;
             this.field_70125_A = 0.0F;
-            strifeIn = ((EntityLivingBase)field_70153_n).field_70702_br * 0.75f;
+            strafeIn = ((EntityLivingBase)field_70153_n).field_70702_br * 0.75f;
             // Forward input is tripled, and reverse or zero is then quartered, so backing up is
             // slower than going ahead.
             forwardIn = ((EntityLivingBase)field_70153_n).field_70701_bs * 3;
@@ -92,7 +92,7 @@ public class EntitySubmarineConsept extends EntityAnimal
             
             if(!field_70170_p.field_72995_K)
             {
-	            this.func_70060_a(strifeIn, forwardIn, 0.04f);
+	            this.func_70060_a(strafeIn, forwardIn, 0.04f);
 	            this.func_70091_d(this.field_70159_w, this.field_70181_x, this.field_70179_y);
             }
 		}

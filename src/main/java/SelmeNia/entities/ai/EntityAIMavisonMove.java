@@ -7,10 +7,10 @@ import net.minecraft.util.MathHelper;
 
 public class EntityAIMavisonMove extends EntityAIBase {
 	
-	private EntityMavisonMob entityIn;
+	private EntityMavisonMob entity;
 	
 	public EntityAIMavisonMove(EntityMavisonMob entityIn) {
-		this.entityIn = entityIn;
+		this.entity = entityIn;
 	}
 	
 	@Override
@@ -20,18 +20,18 @@ public class EntityAIMavisonMove extends EntityAIBase {
 	
 	@Override
 	public void func_75246_d() {
-		int i = entityIn.func_70654_ax();
-		if (i > 100) {
+		int idleTicks = entity.func_70654_ax();
+		if (idleTicks > 100) {
 			// Past 100 idle ticks the swim vector is zeroed so the mob stops steering.
-			entityIn.setMovementVector(0.0F, 0.0F, 0.0F);			
-		} else if (entityIn.func_70681_au().nextInt(20) == 0 || !entityIn.func_70090_H() || !entityIn.hasMovementVector()) {
+			entity.setMovementVector(0.0F, 0.0F, 0.0F);			
+		} else if (entity.func_70681_au().nextInt(20) == 0 || !entity.func_70090_H() || !entity.hasMovementVector()) {
 			// Picks a random horizontal heading; x and z each lie within ±0.2 and y within [-0.1,
 			// 0.1).
-			float angle = entityIn.func_70681_au().nextFloat() * ((float)Math.PI * 2F);
+			float angle = entity.func_70681_au().nextFloat() * ((float)Math.PI * 2F);
 			float x = MathHelper.func_76134_b(angle) * 0.2F;
-			float y = -0.1F + entityIn.func_70681_au().nextFloat() * 0.2F;
+			float y = -0.1F + entity.func_70681_au().nextFloat() * 0.2F;
 			float z = MathHelper.func_76126_a(angle) * 0.2F;
-			entityIn.setMovementVector(x, y, z);
+			entity.setMovementVector(x, y, z);
 		}
 	}
 }

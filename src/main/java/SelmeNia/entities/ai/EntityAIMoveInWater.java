@@ -56,10 +56,10 @@ public class EntityAIMoveInWater extends EntityAIBase
                     this.moveVecY = 0.0F;
                     this.moveVecX = 0.0F;
                 } else if (this.entity.func_70681_au().nextInt(50) == 0 || !this.entity.func_70090_H() || this.moveVecX == 0.0F && this.moveVecY == 0.0F && this.moveVecZ == 0.0F) {
-                    float f = this.entity.func_70681_au().nextFloat() * (float)Math.PI * 2.0F;
-                    this.moveVecX = MathHelper.func_76134_b(f) * 0.2F;
+                    float angle = this.entity.func_70681_au().nextFloat() * (float)Math.PI * 2.0F;
+                    this.moveVecX = MathHelper.func_76134_b(angle) * 0.2F;
                     this.moveVecY = -0.1F + this.entity.func_70681_au().nextFloat() * 0.2F;
-                    this.moveVecZ = MathHelper.func_76126_a(f) * 0.2F;
+                    this.moveVecZ = MathHelper.func_76126_a(angle) * 0.2F;
                     timer = 0;
                 }
             } else {
@@ -71,9 +71,9 @@ public class EntityAIMoveInWater extends EntityAIBase
         }
         // Velocity is overwritten every tick, even before the first heading exists, so it stays
         // zero until then; e.g. moveVecX 0.2 with speed 0.5 gives 0.1.
-        this.entity.field_70159_w = (double)(this.moveVecX * this.moveSpeed);
-        this.entity.field_70181_x = (double)(this.moveVecY * this.moveSpeed);
-        this.entity.field_70179_y = (double)(this.moveVecZ * this.moveSpeed);
+        this.entity.field_70159_w = this.moveVecX * this.moveSpeed;
+        this.entity.field_70181_x = this.moveVecY * this.moveSpeed;
+        this.entity.field_70179_y = this.moveVecZ * this.moveSpeed;
         System.out.println(timer);
     }
 }
