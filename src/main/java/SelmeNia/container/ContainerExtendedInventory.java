@@ -50,12 +50,12 @@ public class ContainerExtendedInventory extends Container {
 	}
 
 	public ItemStack func_82846_b(EntityPlayer playerIn, int indexIn) {
-		ItemStack itemstack = null;
+		ItemStack stackCopy = null;
 		Slot slot = (Slot) this.field_75151_b.get(indexIn);
 
 		if ((slot != null) && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
+			ItemStack slotStack = slot.func_75211_c();
+			stackCopy = slotStack.func_77946_l();
 
 			// Items from the player's own 36 slots try armor first, then the extended slot, then
 			// swap between main and hotbar. Items from armor or the extended slot go back into
@@ -65,8 +65,8 @@ public class ContainerExtendedInventory extends Container {
 				int i;
 
 				for (i = 36; i < 40; i++) {
-					if (((SlotArmorGC) this.field_75151_b.get(i)).func_75214_a(itemstack1)) {
-						if (this.mergeOneItem(itemstack1, i, i + 1, false)) {
+					if (((SlotArmorGC) this.field_75151_b.get(i)).func_75214_a(slotStack)) {
+						if (this.mergeOneItem(slotStack, i, i + 1, false)) {
 							success = true;
 						} else {
 							// If an armor slot accepts the item but is already full, the move
@@ -80,10 +80,10 @@ public class ContainerExtendedInventory extends Container {
 
 				if (!success) {
 					// Oxygen tanks are never offered to the extended slot.
-					if (!(itemstack1.func_77973_b() instanceof ItemOxygenTank)) {
+					if (!(slotStack.func_77973_b() instanceof ItemOxygenTank)) {
 						for (i = 40; i < 41; i++) {
-							if (((SlotExtendedInventory) this.field_75151_b.get(i)).func_75214_a(itemstack1)) {
-								if (this.mergeOneItem(itemstack1, i, i + 1, false)) {
+							if (((SlotExtendedInventory) this.field_75151_b.get(i)).func_75214_a(slotStack)) {
+								if (this.mergeOneItem(slotStack, i, i + 1, false)) {
 									success = true;
 								} else {
 									return null;
@@ -97,47 +97,47 @@ public class ContainerExtendedInventory extends Container {
 
 				if (!success) {
 					if (indexIn < 27) {
-						if (!this.func_75135_a(itemstack1, 27, 36, false)) {
+						if (!this.func_75135_a(slotStack, 27, 36, false)) {
 							return null;
 						}
 					} else {
-						if (!this.func_75135_a(itemstack1, 0, 27, false)) {
+						if (!this.func_75135_a(slotStack, 0, 27, false)) {
 							return null;
 						}
 					}
 				}
-			} else if (!this.func_75135_a(itemstack1, 0, 36, true)) {
+			} else if (!this.func_75135_a(slotStack, 0, 36, true)) {
 				return null;
 			}
 
-			if (itemstack1.field_77994_a == 0) {
+			if (slotStack.field_77994_a == 0) {
 				slot.func_75215_d((ItemStack) null);
 			} else {
 				slot.func_75218_e();
 			}
 
 			// Nothing moved, so returning null stops the caller from repeating the shift-click.
-			if (itemstack1.field_77994_a == itemstack.field_77994_a) {
+			if (slotStack.field_77994_a == stackCopy.field_77994_a) {
 				return null;
 			}
 
-			slot.func_82870_a(playerIn, itemstack1);
+			slot.func_82870_a(playerIn, slotStack);
 		}
 
-		return itemstack;
+		return stackCopy;
 	}
 
 	/**
-	 * Moves exactly one item into the first empty slot in [par2, par3) without checking whether
-	 * that slot accepts it, so callers check validity first. par4 is unused. Returns false for an
-	 * empty stack or when every slot is occupied.
+	 * Moves exactly one item into the first empty slot in [startIn, endIn) without checking
+	 * whether that slot accepts it, so callers check validity first. reverseDirection is unused.
+	 * Returns false for an empty stack or when every slot is occupied.
 	 */
-	protected boolean mergeOneItem(ItemStack stackIn, int par2, int par3, boolean par4) {
+	protected boolean mergeOneItem(ItemStack stackIn, int startIn, int endIn, boolean reverseDirection) {
 		boolean success = false;
 
 		if (stackIn.field_77994_a > 0) {
-			for (success = false; par2 < par3; ++par2) {
-				Slot slot = (Slot) this.field_75151_b.get(par2);
+			for (success = false; startIn < endIn; ++startIn) {
+				Slot slot = (Slot) this.field_75151_b.get(startIn);
 				ItemStack stack = slot.func_75211_c();
 
 				if (stack == null) {

@@ -35,13 +35,13 @@ public class InventoryExtended implements IInventory
         {
             if (this.inventory[indexIn].field_77994_a <= sizeIn)
             {
-                ItemStack itemstack = this.inventory[indexIn];
+                ItemStack stack = this.inventory[indexIn];
                 this.inventory[indexIn] = null;
-                return itemstack;
+                return stack;
             }
             else
             {
-                ItemStack itemstack1 = this.inventory[indexIn].func_77979_a(sizeIn);
+                ItemStack split = this.inventory[indexIn].func_77979_a(sizeIn);
 
                 // An emptied remainder is cleared so a slot never keeps a zero-size stack.
                 if (this.inventory[indexIn].field_77994_a == 0)
@@ -49,7 +49,7 @@ public class InventoryExtended implements IInventory
                     this.inventory[indexIn] = null;
                 }
 
-                return itemstack1;
+                return split;
             }
         }
         else
@@ -59,20 +59,20 @@ public class InventoryExtended implements IInventory
     }
 
     @Override
-    public ItemStack func_70304_b(final int index)
+    public ItemStack func_70304_b(final int indexIn)
     {
         return null;
     }
 
     @Override
-    public void func_70299_a(int index, ItemStack stack)
+    public void func_70299_a(int indexIn, ItemStack stackIn)
     {
-        this.inventory[index] = stack;
+        this.inventory[indexIn] = stackIn;
         // The caller's stack object is stored and then clamped, so its size changes for the caller
         // too.
-        if (stack != null && stack.field_77994_a > this.func_70297_j_())
+        if (stackIn != null && stackIn.field_77994_a > this.func_70297_j_())
         {
-            stack.field_77994_a = this.func_70297_j_();
+            stackIn.field_77994_a = this.func_70297_j_();
         }
     }
 
@@ -109,7 +109,7 @@ public class InventoryExtended implements IInventory
     {
     }
 
-    public boolean func_94041_b(int index, ItemStack stack)
+    public boolean func_94041_b(int indexIn, ItemStack stackIn)
     {
         return false;
     }
@@ -140,16 +140,16 @@ public class InventoryExtended implements IInventory
         {
             NBTTagCompound nbttagcompound = tagList.func_150305_b(i);
             // Masking reads the byte as 0-255 instead of a negative number.
-            int j = nbttagcompound.func_74771_c("Slot") & 255;
+            int slot = nbttagcompound.func_74771_c("Slot") & 255;
             ItemStack itemstack = ItemStack.func_77949_a(nbttagcompound);
             {
                 if (itemstack != null)
                 {
                     // Older data stores slots offset by 200, so a Slot byte of 201 lands in index
                     // 1.
-                    if (j >= 200 && j < this.inventory.length + 200)
+                    if (slot >= 200 && slot < this.inventory.length + 200)
                     {
-                        this.inventory[j - 200] = itemstack;
+                        this.inventory[slot - 200] = itemstack;
                     }
                 }
             }
@@ -162,14 +162,14 @@ public class InventoryExtended implements IInventory
         for (int i = 0; i < tagList.func_74745_c(); ++i)
         {
             NBTTagCompound nbttagcompound = tagList.func_150305_b(i);
-            int j = nbttagcompound.func_74771_c("Slot") & 255;
+            int slot = nbttagcompound.func_74771_c("Slot") & 255;
             ItemStack itemstack = ItemStack.func_77949_a(nbttagcompound);
             {
                 if (itemstack != null)
                 {
                     // The Slot byte is used directly as the index, so it must be below the slot
                     // count.
-                    this.inventory[j] = itemstack;
+                    this.inventory[slot] = itemstack;
                 }
             }
         }
@@ -194,10 +194,10 @@ public class InventoryExtended implements IInventory
         return tagList;
     }
 
-    public void copyInventory(IInventory par1InventoryPlayer)
+    public void copyInventory(IInventory inventoryIn)
     {
         // The argument must be an InventoryExtended; any other type makes the cast throw.
-        InventoryExtended toCopy = (InventoryExtended) par1InventoryPlayer;
+        InventoryExtended toCopy = (InventoryExtended) inventoryIn;
         for (int i = 0; i < this.inventory.length; ++i)
         {
             this.inventory[i] = ItemStack.func_77944_b(toCopy.inventory[i]);

@@ -63,26 +63,26 @@ public abstract class ContainerSchematic extends Container {
 
 	public ItemStack func_82846_b(EntityPlayer playerIn, int indexIn) {
 		Slot slot = (Slot) this.field_75151_b.get(indexIn);
-		ItemStack itemstack = null;
+		ItemStack stackCopy = null;
 
 		if ((slot != null) && slot.func_75216_d()) {
-			ItemStack itemstack1 = slot.func_75211_c();
-			itemstack = itemstack1.func_77946_l();
+			ItemStack slotStack = slot.func_75211_c();
+			stackCopy = slotStack.func_77946_l();
 
 			if (indexIn > this.getInventorySize() - 1) // slot in the player inventory
 			{
 				// Tiers with extra slots keep the last three material slots for chests. For a size
-				// of 22, endex is 19 and slots 19-21 take chests.
-				int endex = this.getRocketTier().hasExtraSlots() ? this.getInventorySize() - 3 : this.getInventorySize();
+				// of 22, endIndex is 19 and slots 19-21 take chests.
+				int endIndex = this.getRocketTier().hasExtraSlots() ? this.getInventorySize() - 3 : this.getInventorySize();
 				boolean hasValidSlot = false;
 
 				// This only decides whether a free accepting slot exists. The actual move happens
 				// below, one item per call.
-				for (int i = 1; i < endex; i++) {
+				for (int i = 1; i < endIndex; i++) {
 					Slot test = (Slot) this.field_75151_b.get(i);
 
 					if (!test.func_75216_d()) {
-						if (test.func_75214_a(itemstack)) {
+						if (test.func_75214_a(stackCopy)) {
 							hasValidSlot = true;
 							break;
 						}
@@ -90,48 +90,48 @@ public abstract class ContainerSchematic extends Container {
 				}
 
 				if (hasValidSlot) {
-					if (!this.mergeOneItemValid(itemstack1, 1, endex, false)) {
+					if (!this.mergeOneItemValid(slotStack, 1, endIndex, false)) {
 						return null;
 					}
-				} else if ((itemstack.func_77973_b() == Item.func_150898_a(Blocks.field_150486_ae)) && this.getRocketTier().hasExtraSlots()) {
-					if (!this.mergeOneItemValid(itemstack1, endex, this.getInventorySize(), false)) {
+				} else if ((stackCopy.func_77973_b() == Item.func_150898_a(Blocks.field_150486_ae)) && this.getRocketTier().hasExtraSlots()) {
+					if (!this.mergeOneItemValid(slotStack, endIndex, this.getInventorySize(), false)) {
 						return null;
 					}
 				} else if ((indexIn >= this.getInventorySize()) && (indexIn < (this.getInventorySize() + 27))) {
-					if (!this.func_75135_a(itemstack1, this.getInventorySize() + 27, this.getInventorySize() + 36, false)) {
+					if (!this.func_75135_a(slotStack, this.getInventorySize() + 27, this.getInventorySize() + 36, false)) {
 						return null;
 					}
 				} else if ((indexIn >= (this.getInventorySize() + 27)) && (indexIn < (this.getInventorySize() + 36))) {
-					if (!this.func_75135_a(itemstack1, this.getInventorySize(), this.getInventorySize() + 27, false)) {
+					if (!this.func_75135_a(slotStack, this.getInventorySize(), this.getInventorySize() + 27, false)) {
 						return null;
 					}
-				} else if (!this.func_75135_a(itemstack1, this.getInventorySize(), this.getInventorySize() + 36, false)) {
+				} else if (!this.func_75135_a(slotStack, this.getInventorySize(), this.getInventorySize() + 36, false)) {
 					return null;
 				}
 			} else {
-				if (!this.func_75135_a(itemstack1, this.getInventorySize(), this.getInventorySize() + 36, false)) {
+				if (!this.func_75135_a(slotStack, this.getInventorySize(), this.getInventorySize() + 36, false)) {
 					return null;
 				}
 
 				// Tells the source slot how many items left it.
-				slot.func_75220_a(itemstack1, itemstack);
+				slot.func_75220_a(slotStack, stackCopy);
 			}
 
-			if (itemstack1.field_77994_a == 0) {
+			if (slotStack.field_77994_a == 0) {
 				slot.func_75215_d((ItemStack) null);
 			} else {
 				slot.func_75218_e();
 			}
 
 			// Nothing moved, so returning null ends the caller's repeated shift-click.
-			if (itemstack1.field_77994_a == itemstack.field_77994_a) {
+			if (slotStack.field_77994_a == stackCopy.field_77994_a) {
 				return null;
 			}
 
-			slot.func_82870_a(playerIn, itemstack1);
+			slot.func_82870_a(playerIn, slotStack);
 		}
 
-		return itemstack;
+		return stackCopy;
 	}
 
 	/**

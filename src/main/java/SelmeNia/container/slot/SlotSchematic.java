@@ -20,9 +20,9 @@ public class SlotSchematic extends Slot
 	private final int index, x, y, z;
 	private final EntityPlayer player;
 
-	public SlotSchematic(IInventory inventoryIn, int indexIn, int xDisplayPosIn, int zDisplayPosIn, int xIn, int yIn, int zIn, EntityPlayer playerIn)
+	public SlotSchematic(IInventory inventoryIn, int indexIn, int xDisplayPosIn, int yDisplayPosIn, int xIn, int yIn, int zIn, EntityPlayer playerIn)
 	{
-		super(inventoryIn, indexIn, xDisplayPosIn, zDisplayPosIn);
+		super(inventoryIn, indexIn, xDisplayPosIn, yDisplayPosIn);
 		this.index = indexIn;
 		this.x = xIn;
 		this.y = yIn;

@@ -11,9 +11,9 @@ import net.minecraft.item.ItemStack;
 
 public class SlotSchematicSubmarine extends SlotSchematic
 {
-	public SlotSchematicSubmarine(IInventory inventoryIn, int indexIn, int xDisplayPosIn, int zDisplayPosIn, int xIn, int yIn, int zIn, EntityPlayer playerIn)
+	public SlotSchematicSubmarine(IInventory inventoryIn, int indexIn, int xDisplayPosIn, int yDisplayPosIn, int xIn, int yIn, int zIn, EntityPlayer playerIn)
 	{
-		super(inventoryIn, indexIn, xDisplayPosIn, zDisplayPosIn, xIn, yIn, zIn, playerIn);
+		super(inventoryIn, indexIn, xDisplayPosIn, yDisplayPosIn, xIn, yIn, zIn, playerIn);
 	}
 
 	@Override

@@ -10,9 +10,9 @@ import net.minecraft.item.ItemStack;
 
 public class SlotSchematicTier5Rocket extends SlotSchematic
 {
-	public SlotSchematicTier5Rocket(IInventory inventoryIn, int indexIn, int xDisplayPosIn, int zDisplayPosIn, int xIn, int yIn, int zIn, EntityPlayer playerIn)
+	public SlotSchematicTier5Rocket(IInventory inventoryIn, int indexIn, int xDisplayPosIn, int yDisplayPosIn, int xIn, int yIn, int zIn, EntityPlayer playerIn)
 	{
-		super(inventoryIn, indexIn, xDisplayPosIn, zDisplayPosIn, xIn, yIn, zIn, playerIn);
+		super(inventoryIn, indexIn, xDisplayPosIn, yDisplayPosIn, xIn, yIn, zIn, playerIn);
 	}
 
 	@Override

@@ -39,15 +39,15 @@ public class InventorySchematic implements IInventory
         {
             if (this.stackList[indexIn].field_77994_a <= countIn)
             {
-                final ItemStack itemstack1 = this.stackList[indexIn];
+                final ItemStack stack = this.stackList[indexIn];
                 this.stackList[indexIn] = null;
                 // The container is notified on both removal paths and on every set.
                 this.container.func_75130_a(this);
-                return itemstack1;
+                return stack;
             }
             else
             {
-                final ItemStack itemstack = this.stackList[indexIn].func_77979_a(countIn);
+                final ItemStack split = this.stackList[indexIn].func_77979_a(countIn);
 
                 // Using <= 0 also clears a slot left with a negative count.
                 if (this.stackList[indexIn].field_77994_a <= 0)
@@ -56,7 +56,7 @@ public class InventorySchematic implements IInventory
                 }
 
                 this.container.func_75130_a(this);
-                return itemstack;
+                return split;
             }
         }
         else
@@ -71,9 +71,9 @@ public class InventorySchematic implements IInventory
         // Unlike the removal above, this empties the slot without notifying the container.
         if (this.stackList[indexIn] != null)
         {
-            final ItemStack itemstack = this.stackList[indexIn];
+            final ItemStack stack = this.stackList[indexIn];
             this.stackList[indexIn] = null;
-            return itemstack;
+            return stack;
         }
         else
         {
