@@ -75,7 +75,7 @@ public class EventHandlerServer {
             if (isPlayer) {
                 EntityPlayerMP player = (EntityPlayerMP) living;
                 EPPlayerStats stats = EPPlayerStats.get(player);
-                if (oceainPressureGearCheck(stats) == false && !player.field_71075_bZ.field_75098_d) {
+                if (oceanPressureGearCheck(stats) == false && !player.field_71075_bZ.field_75098_d) {
                     // Pressure is the count from waterBlockCount, clamped to 0..60.
                     stats.setOceanicPressure(MathHelper.func_76125_a(waterBlockCount(living), 0, 60), player);
                     // Tiers stack on floor(pressure) / 20. For example, 45 gives 2 and applies the
@@ -114,7 +114,7 @@ public class EventHandlerServer {
         return false;
     }
     
-    private boolean oceainPressureGearCheck(EPPlayerStats stats) {
+    private boolean oceanPressureGearCheck(EPPlayerStats stats) {
         EntityPlayerMP player = stats.player.get();
         // Slots 3 to 0 must hold helmet, chestplate, leggings and boots. The null checks come
         // first so the item comparisons never dereference an empty slot.

@@ -15,8 +15,8 @@ public class GuiSchematicSubmarine extends GuiSchematic {
      * The player's inventory and the three int arguments are passed straight through to the
      * container.
      */
-    public GuiSchematicSubmarine(EntityPlayer player, int par2, int par3, int par4) {
-        super(new ContainerSchematicSubmarine(player.field_71071_by, par2, par3, par4));
+    public GuiSchematicSubmarine(EntityPlayer player, int xIn, int yIn, int zIn) {
+        super(new ContainerSchematicSubmarine(player.field_71071_by, xIn, yIn, zIn));
         // Assigned after super() so this value replaces whatever the parent constructor set.
         field_147000_g = 238;
     }
@@ -24,7 +24,7 @@ public class GuiSchematicSubmarine extends GuiSchematic {
     /**
      * Draws the translated title at (7, 7) and the inventory label at (8, 145).
      */
-    protected void func_146979_b(int x, int y) {
+    protected void func_146979_b(int mouseXIn, int mouseYIn) {
         field_146289_q.func_78276_b(GCCoreUtil.translate("item.Submarine.name"), 7, 7, 4210752);
         field_146289_q.func_78276_b(GCCoreUtil.translate("container.inventory"), 8, 145, 4210752);
     }

@@ -18,14 +18,14 @@ public class GuiSchematicTeir5Rocket extends GuiSchematic{
      * Builds the container from the player's inventory and passes the three ints through
      * unchanged.
      */
-    public GuiSchematicTeir5Rocket(EntityPlayer player, int par2, int par3, int par4)
+    public GuiSchematicTeir5Rocket(EntityPlayer player, int xIn, int yIn, int zIn)
     {
-        super(new ContainerSchematicTier5Rocket(player.field_71071_by, par2, par3, par4));
+        super(new ContainerSchematicTier5Rocket(player.field_71071_by, xIn, yIn, zIn));
         // Assigned after super() so this value replaces whatever the parent constructor set.
         field_147000_g = 238;
     }
 
-    protected void func_146979_b(int x, int y)
+    protected void func_146979_b(int mouseXIn, int mouseYIn)
     {
         field_146289_q.func_78276_b(GCCoreUtil.translate("item.Tier_5_Rocket.t5Rocket.name"), 7, 7, 4210752);
         field_146289_q.func_78276_b(GCCoreUtil.translate("container.inventory"), 8, 145, 4210752);
