@@ -54,7 +54,7 @@ public abstract class KeyHandler
         }
     }
 
-    public abstract void keyDown(TickEvent.Type types, KeyBinding kb, boolean tickEnd, boolean isRepeat);
+    public abstract void keyDown(TickEvent.Type type, KeyBinding kb, boolean tickEnd, boolean isRepeat);
 
-    public abstract void keyUp(TickEvent.Type types, KeyBinding kb, boolean tickEnd);
+    public abstract void keyUp(TickEvent.Type type, KeyBinding kb, boolean tickEnd);
 }
