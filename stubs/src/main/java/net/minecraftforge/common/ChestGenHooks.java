@@ -43,7 +43,7 @@ public class ChestGenHooks
         contents.add(item);
     }
 
-    public WeightedRandomChestContent[] getItems(Random rnd)
+    public WeightedRandomChestContent[] getItems(Random rand)
     {
         return contents.toArray(new WeightedRandomChestContent[contents.size()]);
     }
