@@ -25,11 +25,11 @@ public class EventHandlerGC
     @SubscribeEvent
     public void onBucketFill(FillBucketEvent event)
     {
-        MovingObjectPosition t = event.target;
-        Item filled = bucketList.get(event.world.func_147439_a(t.field_72311_b, t.field_72312_c, t.field_72309_d));
-        if (filled != null && event.world.func_72805_g(t.field_72311_b, t.field_72312_c, t.field_72309_d) == 0)
+        MovingObjectPosition target = event.target;
+        Item filled = bucketList.get(event.world.func_147439_a(target.field_72311_b, target.field_72312_c, target.field_72309_d));
+        if (filled != null && event.world.func_72805_g(target.field_72311_b, target.field_72312_c, target.field_72309_d) == 0)
         {
-            event.world.func_147468_f(t.field_72311_b, t.field_72312_c, t.field_72309_d);
+            event.world.func_147468_f(target.field_72311_b, target.field_72312_c, target.field_72309_d);
             event.result = new ItemStack(filled);
         }
     }
