@@ -143,19 +143,19 @@ public class GalaxyRegistry
 
     public static List<Planet> getPlanetsForSolarSystem(SolarSystem system)
     {
-        List<Planet> l = solarSystemList.get(system);
-        return l == null ? new ArrayList<Planet>() : l;
+        List<Planet> list = solarSystemList.get(system);
+        return list == null ? new ArrayList<Planet>() : list;
     }
 
     public static List<Moon> getMoonsForPlanet(Planet planet)
     {
-        List<Moon> l = moonList.get(planet);
-        return l == null ? new ArrayList<Moon>() : l;
+        List<Moon> list = moonList.get(planet);
+        return list == null ? new ArrayList<Moon>() : list;
     }
 
     public static List<Satellite> getSatellitesForCelestialBody(Planet planet)
     {
-        List<Satellite> l = satelliteList.get(planet);
-        return l == null ? new ArrayList<Satellite>() : l;
+        List<Satellite> list = satelliteList.get(planet);
+        return list == null ? new ArrayList<Satellite>() : list;
     }
 }

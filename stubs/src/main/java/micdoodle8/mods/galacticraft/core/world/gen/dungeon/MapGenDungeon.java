@@ -71,29 +71,29 @@ public class MapGenDungeon
         int size = Math.max(4, this.range * 4);
         int rx = Math.floorDiv(cX, size), rz = Math.floorDiv(cZ, size);
         String key = seed + "/" + rx + "/" + rz + "/" + y;
-        List<DungeonRoom> l = this.layouts.get(key);
-        if (l == null)
+        List<DungeonRoom> rooms = this.layouts.get(key);
+        if (rooms == null)
         {
-            l = new ArrayList<DungeonRoom>();
-            this.layouts.put(key, l);
-            this.build(l, seed, rx, rz, y, size);
+            rooms = new ArrayList<DungeonRoom>();
+            this.layouts.put(key, rooms);
+            this.build(rooms, seed, rx, rz, y, size);
         }
-        return l;
+        return rooms;
     }
 
-    private void build(List<DungeonRoom> l, long seed, int rx, int rz, int y, int size)
+    private void build(List<DungeonRoom> rooms, long seed, int rx, int rz, int y, int size)
     {
         Random r = new Random(seed ^ rx * 341873128712L ^ rz * 132897987541L ^ y * 42317861L);
         int half = size / 4;
         int sx = (rx * size + half + r.nextInt(size / 2)) * 16 + 8, sz = (rz * size + half + r.nextInt(size / 2)) * 16 + 8;
         List<DungeonRoom> order = new ArrayList<DungeonRoom>();
         List<Class<?>> kinds = new ArrayList<Class<?>>();
-        for (DungeonRoom p : this.otherRooms)
+        for (DungeonRoom proto : this.otherRooms)
         {
-            if (!kinds.contains(p.getClass()) && order.size() < this.roomCount)
+            if (!kinds.contains(proto.getClass()) && order.size() < this.roomCount)
             {
-                kinds.add(p.getClass());
-                order.add(p);
+                kinds.add(proto.getClass());
+                order.add(proto);
             }
         }
         Collections.shuffle(order, r);
@@ -116,16 +116,16 @@ public class MapGenDungeon
         for (int n = 0; n < order.size(); n++)
         {
             DungeonRoom proto = order.get(n), made = null;
-            if (l.isEmpty())
+            if (rooms.isEmpty())
             {
                 long s0 = r.nextLong();
                 DungeonBoundingBox b = this.make(proto, s0, 0, y, 0, ForgeDirection.UNKNOWN).getBoundingBox();
                 made = this.make(proto, s0, sx - (b.maxX + b.minX) / 2, y, sz - (b.maxZ + b.minZ) / 2, ForgeDirection.UNKNOWN);
-                l.add(made);
+                rooms.add(made);
             }
             for (int attempt = 0; attempt < 40 && made == null; attempt++)
             {
-                DungeonRoom from = n == boss + 1 && boss >= 0 ? bossRoom : l.get(r.nextInt(l.size()));
+                DungeonRoom from = n == boss + 1 && boss >= 0 ? bossRoom : rooms.get(r.nextInt(rooms.size()));
                 if (from == null)
                 {
                     break;
@@ -153,14 +153,14 @@ public class MapGenDungeon
                 }
                 DungeonBoundingBox grown = new DungeonBoundingBox(nx - 1, nz - 1, nx + w + 1, nz + d + 1);
                 boolean free = true;
-                for (DungeonRoom o : l)
+                for (DungeonRoom o : rooms)
                 {
                     free &= !o.getBoundingBox().isOverlapping(grown);
                 }
                 if (free)
                 {
                     made = this.make(proto, roomSeed, nx - p.minX, y, nz - p.minZ, dir);
-                    l.add(made);
+                    rooms.add(made);
                 }
             }
             if (n == boss)
