@@ -53,9 +53,9 @@ public abstract class ChunkProviderSpace extends ChunkProviderGenerate
     public int getTerrainHeight(int x, int z)
     {
         double h = this.getSeaLevel() + this.noise(x, z, 48, 0) * this.getHeightModifier() + this.noise(x, z, 12, 1) * this.getSmallFeatureHeightModifier() / 8;
-        double m = this.noise(x, z, 160, 2), v = this.noise(x, z, 110, 3);
-        h += m > 0 ? m * m * this.getMountainHeightModifier() : 0;
-        h -= v < 0 ? v * v * this.getValleyHeightModifier() : 0;
+        double mountain = this.noise(x, z, 160, 2), valley = this.noise(x, z, 110, 3);
+        h += mountain > 0 ? mountain * mountain * this.getMountainHeightModifier() : 0;
+        h -= valley < 0 ? valley * valley * this.getValleyHeightModifier() : 0;
         return Math.max(1, Math.min(250, (int) h));
     }
 
