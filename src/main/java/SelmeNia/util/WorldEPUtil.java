@@ -114,9 +114,9 @@ public class WorldEPUtil {
 		return null;
 	}
 	
-	public static Vector3 createFogVector(float r, float g, float b, float starBrightness)
+	public static Vector3 createFogVector(float r, float g, float b, float brightnessIn)
 	{
 		// Channels are on a 0 to 255 scale. For example, r=255 with brightness 0.5 gives 0.5.
-		return new Vector3((r / 255.0F) * starBrightness, (g / 255.0F) * starBrightness, (b / 255.0F) * starBrightness);
+		return new Vector3((r / 255.0F) * brightnessIn, (g / 255.0F) * brightnessIn, (b / 255.0F) * brightnessIn);
 	}
 }

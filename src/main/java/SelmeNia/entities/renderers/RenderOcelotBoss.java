@@ -43,7 +43,7 @@ public class RenderOcelotBoss extends RenderLiving
     /**
      * Always -1, so no extra render pass is drawn for any pass number.
      */
-    protected int func_27006_a(EntityOcelotBoss ocelot, int pass, float partialTicks)
+    protected int shouldRenderPass(EntityOcelotBoss ocelot, int pass, float partialTicks)
     {
     	return -1;
     }
@@ -65,7 +65,7 @@ public class RenderOcelotBoss extends RenderLiving
      */
     protected int func_77032_a(EntityLivingBase entity, int pass, float partialTicks)
     {
-        return func_27006_a((EntityOcelotBoss)entity, pass, partialTicks);
+        return shouldRenderPass((EntityOcelotBoss)entity, pass, partialTicks);
     }
 
     /**

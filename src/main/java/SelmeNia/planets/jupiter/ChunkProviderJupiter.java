@@ -98,7 +98,7 @@ public class ChunkProviderJupiter extends ChunkProviderGenerate
         final int blockZ = chunkZ * 16;
         this.rand.setSeed(this.worldObj.func_72905_C());
         // The division and multiplication clear the low bit and the +1 sets it, so the multiplier
-        // is always odd, for example 7 becomes 7.
+        // is always odd, for example 6 becomes 7.
         final long xSeed = this.rand.nextLong() / 2L * 2L + 1L;
         final long zSeed = this.rand.nextLong() / 2L * 2L + 1L;
         // The seed mixes the chunk coordinates with the world seed, giving each chunk a repeatable

@@ -160,7 +160,7 @@ public class WorldProviderPlemtes extends WorldProviderSpace implements ISolarRa
 	@Override
 	public IChunkProvider func_76555_c()
 	{
-		// Built through the shared helper with the world seed field so the Plemtes generator is
+		// Built through the shared helper with this world so the Plemtes generator is
 		// used.
 		return WorldEPUtil.createChunkProvider(this, field_76579_a, ChunkProviderPlemtes.class);
 	}

@@ -151,7 +151,7 @@ public class WorldProviderPluto extends WorldProviderSpace implements ISolarLeve
     @Override
 	public IChunkProvider func_76555_c() 
 	{
-		// Uses the world seed field and the Pluto generator class.
+		// Uses this world and the Pluto generator class.
 		return WorldEPUtil.createChunkProvider(this, field_76579_a, ChunkProviderPluto.class);
 	}
 	

@@ -141,7 +141,7 @@ public class WorldProviderRukan extends WorldProviderSpace implements IGalacticr
 	@Override
 	public IChunkProvider func_76555_c() 
 	{
-		// Uses the world seed field and the Rukan generator class.
+		// Uses this world and the Rukan generator class.
 		return WorldEPUtil.createChunkProvider(this, field_76579_a, ChunkProviderRukan.class);
 	}
 }

@@ -83,15 +83,15 @@ public class WorldProviderSaturn extends WorldProviderSpace implements IUpidPlan
     {
         // Colours fade as stars brighten; at full star brightness 0.7 the factor is 0.3, giving
         // fog red and green of about 0.214.
-        final float colourFactor = 1.0F - this.getStarBrightness(1.0F);
-        return new Vector3(0.7137255F * colourFactor, 0.7137255F * colourFactor, 0.0F * colourFactor);
+        final float brightness = 1.0F - this.getStarBrightness(1.0F);
+        return new Vector3(0.7137255F * brightness, 0.7137255F * brightness, 0.0F * brightness);
     }
 
     @Override
     public Vector3 getSkyColor()
     {
-        final float colourFactor = 1.0F - this.getStarBrightness(1.0F);
-        return new Vector3(0.6117647F * colourFactor, 0.6117647F * colourFactor, 0.0F * colourFactor);
+        final float brightness = 1.0F - this.getStarBrightness(1.0F);
+        return new Vector3(0.6117647F * brightness, 0.6117647F * brightness, 0.0F * brightness);
     }
 
     @Override
