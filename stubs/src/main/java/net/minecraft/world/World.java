@@ -82,9 +82,9 @@ public class World implements IBlockAccess
         this.worldInfo.setWorldTime(timeIn);
     }
 
-    public float func_72826_c(float partialIn)
+    public float func_72826_c(float partialTicks)
     {
-        return this.field_73011_w.func_76563_a(this.getWorldTime(), partialIn);
+        return this.field_73011_w.func_76563_a(this.getWorldTime(), partialTicks);
     }
 
     public boolean isDaytime()
@@ -92,14 +92,14 @@ public class World implements IBlockAccess
         return this.field_73011_w.isDaytime();
     }
 
-    public Chunk func_72964_e(int cx, int cz)
+    public Chunk func_72964_e(int chunkX, int chunkZ)
     {
-        Long k = key(cx, 0, cz);
-        Chunk c = this.chunks.get(k);
+        Long chunkKey = key(chunkX, 0, chunkZ);
+        Chunk c = this.chunks.get(chunkKey);
         if (c == null)
         {
-            c = this.chunkProvider.func_73154_d(cx, cz);
-            this.chunks.put(k, c);
+            c = this.chunkProvider.func_73154_d(chunkX, chunkZ);
+            this.chunks.put(chunkKey, c);
         }
         return c;
     }
@@ -166,10 +166,10 @@ public class World implements IBlockAccess
         if (!this.field_72995_K && (flagsIn & 1) != 0)
         {
             Block now = this.func_147439_a(x, y, z);
-            int[][] n = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
-            for (int[] o : n)
+            int[][] offsets = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
+            for (int[] offset : offsets)
             {
-                this.func_147439_a(x + o[0], y + o[1], z + o[2]).func_149695_a(this, x + o[0], y + o[1], z + o[2], now);
+                this.func_147439_a(x + offset[0], y + offset[1], z + offset[2]).func_149695_a(this, x + offset[0], y + offset[1], z + offset[2], now);
             }
         }
         return true;
@@ -391,13 +391,13 @@ public class World implements IBlockAccess
                 m.field_72309_d = p[2];
                 return m;
             }
-            int a = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
-            if (next[a] > 1.0D)
+            int axis = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
+            if (next[axis] > 1.0D)
             {
                 return null;
             }
-            p[a] += step[a];
-            next[a] += delta[a];
+            p[axis] += step[axis];
+            next[axis] += delta[axis];
         }
     }
 

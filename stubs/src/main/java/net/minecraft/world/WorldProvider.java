@@ -37,10 +37,10 @@ public abstract class WorldProvider
         return new ChunkProviderGenerate(this.field_76579_a, this.field_76579_a.func_72905_C(), this.field_76579_a.func_72912_H().func_76089_r());
     }
 
-    public float func_76563_a(long timeIn, float partialIn)
+    public float func_76563_a(long worldTime, float partialTicks)
     {
-        float f = ((int) (timeIn % 24000L) + partialIn) / 24000.0F - 0.25F;
-        return f < 0.0F ? f + 1.0F : f;
+        float angle = ((int) (worldTime % 24000L) + partialTicks) / 24000.0F - 0.25F;
+        return angle < 0.0F ? angle + 1.0F : angle;
     }
 
     public boolean func_76561_g()
@@ -85,13 +85,13 @@ public abstract class WorldProvider
 
     public boolean isDaytime()
     {
-        float a = this.field_76579_a.func_72826_c(0.0F);
-        return a < 0.25F || a >= 0.75F;
+        float angle = this.field_76579_a.func_72826_c(0.0F);
+        return angle < 0.25F || angle >= 0.75F;
     }
 
-    public float getStarBrightness(float partialIn)
+    public float getStarBrightness(float partialTicks)
     {
-        float c = MathHelper.func_76134_b(this.field_76579_a.func_72826_c(partialIn) * (float) Math.PI * 2.0F);
+        float c = MathHelper.func_76134_b(this.field_76579_a.func_72826_c(partialTicks) * (float) Math.PI * 2.0F);
         return c < 0.0F ? -c * 0.5F : 0.0F;
     }
 

@@ -17,16 +17,16 @@ public class BiomeCache
 
     public BiomeGenBase[] func_76839_e(int x, int z)
     {
-        long k = (long) (x >> 4) << 32 | ((z >> 4) & 0xFFFFFFFFL);
-        Entry e = this.cache.get(k);
-        if (e == null)
+        long key = (long) (x >> 4) << 32 | ((z >> 4) & 0xFFFFFFFFL);
+        Entry entry = this.cache.get(key);
+        if (entry == null)
         {
-            e = new Entry();
-            e.biomes = this.manager.func_76931_a(null, x & ~15, z & ~15, 16, 16, false);
-            this.cache.put(k, e);
+            entry = new Entry();
+            entry.biomes = this.manager.func_76931_a(null, x & ~15, z & ~15, 16, 16, false);
+            this.cache.put(key, entry);
         }
-        e.lastUse = System.currentTimeMillis();
-        return e.biomes;
+        entry.lastUse = System.currentTimeMillis();
+        return entry.biomes;
     }
 
     public BiomeGenBase getBiomeGenAt(int x, int z)

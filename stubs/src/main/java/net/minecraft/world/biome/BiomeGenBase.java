@@ -46,8 +46,8 @@ public class BiomeGenBase
 
     public List<BiomeGenBase.SpawnListEntry> getSpawnableList(EnumCreatureType typeIn)
     {
-        String n = typeIn.name().toLowerCase();
-        return n.startsWith("monster") ? this.field_76761_J : n.startsWith("creature") ? this.field_76762_K : n.startsWith("water") ? this.field_76755_L : this.field_82914_M;
+        String typeName = typeIn.name().toLowerCase();
+        return typeName.startsWith("monster") ? this.field_76761_J : typeName.startsWith("creature") ? this.field_76762_K : typeName.startsWith("water") ? this.field_76755_L : this.field_82914_M;
     }
 
     public void func_76728_a(World worldIn, Random randIn, int x, int z)

@@ -19,26 +19,26 @@ public class Chunk
     private final byte[] biomeArray = new byte[256];
     private final int[] heightMap = new int[256];
 
-    public Chunk(World worldIn, int cx, int cz)
+    public Chunk(World worldIn, int chunkX, int chunkZ)
     {
         this.worldObj = worldIn;
-        this.xPosition = cx;
-        this.zPosition = cz;
+        this.xPosition = chunkX;
+        this.zPosition = chunkZ;
         Arrays.fill(this.biomeArray, (byte) -1);
     }
 
     // Arrays as a chunk generator fills them: index (x * 16 + z) * height + y, height = length / 256.
-    public Chunk(World worldIn, Block[] blocksIn, byte[] metaIn, int cx, int cz)
+    public Chunk(World worldIn, Block[] blocksIn, byte[] metaIn, int chunkX, int chunkZ)
     {
-        this(worldIn, cx, cz);
-        int h = blocksIn.length / 256;
+        this(worldIn, chunkX, chunkZ);
+        int height = blocksIn.length / 256;
         for (int x = 0; x < 16; x++)
         {
             for (int z = 0; z < 16; z++)
             {
-                for (int y = 0; y < h && y < 256; y++)
+                for (int y = 0; y < height && y < 256; y++)
                 {
-                    int i = (x * 16 + z) * h + y;
+                    int i = (x * 16 + z) * height + y;
                     this.blocks[index(x, y, z)] = blocksIn[i] == Blocks.field_150350_a ? null : blocksIn[i];
                     this.meta[index(x, y, z)] = (byte) (metaIn == null ? 0 : metaIn[i] & 15);
                 }
@@ -72,12 +72,12 @@ public class Chunk
         Block b = blockIn == Blocks.field_150350_a ? null : blockIn;
         this.blocks[index(x, y, z)] = b;
         this.meta[index(x, y, z)] = (byte) (metaIn & 15);
-        int c = z << 4 | x;
-        if (b != null && y >= this.heightMap[c])
+        int column = z << 4 | x;
+        if (b != null && y >= this.heightMap[column])
         {
-            this.heightMap[c] = y + 1;
+            this.heightMap[column] = y + 1;
         }
-        else if (b == null && y == this.heightMap[c] - 1)
+        else if (b == null && y == this.heightMap[column] - 1)
         {
             this.updateHeight(x, z);
         }
@@ -119,12 +119,12 @@ public class Chunk
 
     public BiomeGenBase getBiome(int x, int z, WorldChunkManager managerIn)
     {
-        int i = z << 4 | x;
-        int id = this.biomeArray[i] & 255;
+        int column = z << 4 | x;
+        int id = this.biomeArray[column] & 255;
         if (id == 255 && managerIn != null)
         {
             BiomeGenBase b = managerIn.func_76935_a(this.xPosition * 16 + x, this.zPosition * 16 + z);
-            this.biomeArray[i] = (byte) b.field_76756_M;
+            this.biomeArray[column] = (byte) b.field_76756_M;
             return b;
         }
         BiomeGenBase b = BiomeGenBase.getBiome(id);

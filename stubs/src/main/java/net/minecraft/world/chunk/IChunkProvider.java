@@ -8,11 +8,11 @@ import net.minecraft.util.IProgressUpdate;
 
 public interface IChunkProvider
 {
-    boolean func_73149_a(int cx, int cz);
+    boolean func_73149_a(int chunkX, int chunkZ);
 
-    Chunk func_73154_d(int cx, int cz);
+    Chunk func_73154_d(int chunkX, int chunkZ);
 
-    void func_73153_a(IChunkProvider providerIn, int cx, int cz);
+    void func_73153_a(IChunkProvider providerIn, int chunkX, int chunkZ);
 
     boolean func_73151_a(boolean allIn, IProgressUpdate progressIn);
 

@@ -30,25 +30,25 @@ public class ChunkProviderGenerate implements IChunkProvider
     }
 
     @Override
-    public Chunk func_73154_d(int cx, int cz)
+    public Chunk func_73154_d(int chunkX, int chunkZ)
     {
         Block[] blocks = new Block[65536];
         byte[] meta = new byte[65536];
-        this.biomes = this.field_73230_p.func_72959_q().func_76933_b(this.biomes, cx * 16, cz * 16, 16, 16);
-        double[] h = this.heightNoise.func_76304_a(null, cx * 16, 0, cz * 16, 16, 1, 16, 1.0D / 64.0D, 1.0D, 1.0D / 64.0D);
+        this.biomes = this.field_73230_p.func_72959_q().func_76933_b(this.biomes, chunkX * 16, chunkZ * 16, 16, 16);
+        double[] noise = this.heightNoise.func_76304_a(null, chunkX * 16, 0, chunkZ * 16, 16, 1, 16, 1.0D / 64.0D, 1.0D, 1.0D / 64.0D);
         for (int x = 0; x < 16; x++)
         {
             for (int z = 0; z < 16; z++)
             {
-                BiomeGenBase b = this.biomes[x + z * 16];
-                int top = Math.max(1, Math.min(250, 64 + (int) ((b.rootHeight + b.field_76749_E * h[x * 16 + z]) * 16.0D)));
+                BiomeGenBase biome = this.biomes[x + z * 16];
+                int top = Math.max(1, Math.min(250, 64 + (int) ((biome.rootHeight + biome.field_76749_E * noise[x * 16 + z]) * 16.0D)));
                 for (int y = 0; y < top; y++)
                 {
-                    blocks[(x * 16 + z) * 256 + y] = y == top - 1 ? b.field_76752_A : (y >= top - 4 ? b.field_76753_B : Blocks.field_150348_b);
+                    blocks[(x * 16 + z) * 256 + y] = y == top - 1 ? biome.field_76752_A : (y >= top - 4 ? biome.field_76753_B : Blocks.field_150348_b);
                 }
             }
         }
-        Chunk chunk = new Chunk(this.field_73230_p, blocks, meta, cx, cz);
+        Chunk chunk = new Chunk(this.field_73230_p, blocks, meta, chunkX, chunkZ);
         byte[] ids = chunk.func_76605_m();
         for (int i = 0; i < 256; i++)
         {
@@ -58,16 +58,16 @@ public class ChunkProviderGenerate implements IChunkProvider
     }
 
     @Override
-    public boolean func_73149_a(int cx, int cz)
+    public boolean func_73149_a(int chunkX, int chunkZ)
     {
         return true;
     }
 
     @Override
-    public void func_73153_a(IChunkProvider providerIn, int cx, int cz)
+    public void func_73153_a(IChunkProvider providerIn, int chunkX, int chunkZ)
     {
-        int x = cx * 16, z = cz * 16;
-        this.field_73220_k.setSeed(this.field_73230_p.func_72905_C() ^ (cx * 0x5DEECE66DL + cz * 0xB3L));
+        int x = chunkX * 16, z = chunkZ * 16;
+        this.field_73220_k.setSeed(this.field_73230_p.func_72905_C() ^ (chunkX * 0x5DEECE66DL + chunkZ * 0xB3L));
         this.field_73230_p.func_72807_a(x + 16, z + 16).func_76728_a(this.field_73230_p, this.field_73220_k, x, z);
     }
 

@@ -27,8 +27,8 @@ public class NoiseGeneratorOctaves
         {
             java.util.Arrays.fill(out, 0, sizeX * sizeY * sizeZ, 0.0D);
         }
-        double f = 1.0D;
-        for (long s : this.seeds)
+        double frequency = 1.0D;
+        for (long seed : this.seeds)
         {
             for (int i = 0; i < sizeX; i++)
             {
@@ -36,23 +36,23 @@ public class NoiseGeneratorOctaves
                 {
                     for (int j = 0; j < sizeY; j++)
                     {
-                        out[(i * sizeZ + k) * sizeY + j] += noise(s, (x + i) * scaleX * f, (y + j) * scaleY * f, (z + k) * scaleZ * f) / f;
+                        out[(i * sizeZ + k) * sizeY + j] += noise(seed, (x + i) * scaleX * frequency, (y + j) * scaleY * frequency, (z + k) * scaleZ * frequency) / frequency;
                     }
                 }
             }
-            f /= 2.0D;
+            frequency /= 2.0D;
         }
         return out;
     }
 
-    private static double noise(long s, double x, double y, double z)
+    private static double noise(long seed, double x, double y, double z)
     {
         int ix = (int) Math.floor(x), iy = (int) Math.floor(y), iz = (int) Math.floor(z);
         double u = fade(x - ix), v = fade(y - iy), w = fade(z - iz);
         double[] c = new double[8];
         for (int n = 0; n < 8; n++)
         {
-            c[n] = lattice(s, ix + (n & 1), iy + (n >> 1 & 1), iz + (n >> 2));
+            c[n] = lattice(seed, ix + (n & 1), iy + (n >> 1 & 1), iz + (n >> 2));
         }
         double a = lerp(v, lerp(u, c[0], c[1]), lerp(u, c[2], c[3]));
         double b = lerp(v, lerp(u, c[4], c[5]), lerp(u, c[6], c[7]));
@@ -69,9 +69,9 @@ public class NoiseGeneratorOctaves
         return a + t * (b - a);
     }
 
-    private static double lattice(long s, int x, int y, int z)
+    private static double lattice(long seed, int x, int y, int z)
     {
-        long h = s ^ x * 0x9E3779B97F4A7C15L ^ y * 0xC2B2AE3D27D4EB4FL ^ z * 0x165667B19E3779F9L;
+        long h = seed ^ x * 0x9E3779B97F4A7C15L ^ y * 0xC2B2AE3D27D4EB4FL ^ z * 0x165667B19E3779F9L;
         h = (h ^ (h >>> 31)) * 0xBF58476D1CE4E5B9L;
         h ^= h >>> 29;
         return (h & 0xFFFFFFL) / (double) 0x800000 - 1.0D;

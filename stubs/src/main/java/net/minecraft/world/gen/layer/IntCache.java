@@ -13,8 +13,8 @@ public class IntCache
 
     public static synchronized int[] func_76445_a(int sizeIn)
     {
-        List<int[]> f = free.get(sizeIn);
-        int[] a = f == null || f.isEmpty() ? new int[sizeIn] : f.remove(f.size() - 1);
+        List<int[]> pool = free.get(sizeIn);
+        int[] a = pool == null || pool.isEmpty() ? new int[sizeIn] : pool.remove(pool.size() - 1);
         inUse.add(a);
         return a;
     }
@@ -23,12 +23,12 @@ public class IntCache
     {
         for (int[] a : inUse)
         {
-            List<int[]> f = free.get(a.length);
-            if (f == null)
+            List<int[]> pool = free.get(a.length);
+            if (pool == null)
             {
-                free.put(a.length, f = new ArrayList<int[]>());
+                free.put(a.length, pool = new ArrayList<int[]>());
             }
-            f.add(a);
+            pool.add(a);
         }
         inUse.clear();
     }
