@@ -47,10 +47,10 @@ public abstract class Entity
     protected abstract void func_70037_a(NBTTagCompound tag);
     protected abstract void func_70014_b(NBTTagCompound tag);
 
-    protected void func_70105_a(float w, float h)
+    protected void func_70105_a(float width, float height)
     {
-        field_70130_N = w;
-        field_70131_O = h;
+        field_70130_N = width;
+        field_70131_O = height;
         func_70107_b(field_70165_t, field_70163_u, field_70161_v);
     }
 
@@ -111,15 +111,15 @@ public abstract class Entity
     {
         double ox = dx, oy = dy, oz = dz;
         AxisAlignedBB bb = field_70121_D;
-        List<?> boxes = field_70170_p.func_72945_a(this, bb.func_72321_a(dx, dy, dz));
-        for (Object o : boxes)
-            dy = clip((AxisAlignedBB) o, bb, dy, 1);
+        List<AxisAlignedBB> boxes = field_70170_p.func_72945_a(this, bb.func_72321_a(dx, dy, dz));
+        for (AxisAlignedBB box : boxes)
+            dy = clip(box, bb, dy, 1);
         bb = offset(bb, 0, dy, 0);
-        for (Object o : boxes)
-            dx = clip((AxisAlignedBB) o, bb, dx, 0);
+        for (AxisAlignedBB box : boxes)
+            dx = clip(box, bb, dx, 0);
         bb = offset(bb, dx, 0, 0);
-        for (Object o : boxes)
-            dz = clip((AxisAlignedBB) o, bb, dz, 2);
+        for (AxisAlignedBB box : boxes)
+            dz = clip(box, bb, dz, 2);
         field_70121_D = offset(bb, 0, 0, dz);
         field_70165_t = (field_70121_D.field_72340_a + field_70121_D.field_72336_d) / 2.0D;
         field_70163_u = field_70121_D.field_72338_b + field_70129_M;
@@ -154,19 +154,19 @@ public abstract class Entity
 
     public double func_70092_e(double x, double y, double z)
     {
-        double a = field_70165_t - x, b = field_70163_u - y, c = field_70161_v - z;
-        return a * a + b * b + c * c;
+        double dx = field_70165_t - x, dy = field_70163_u - y, dz = field_70161_v - z;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public void func_70060_a(float strafe, float forward, float friction)
     {
-        float f = strafe * strafe + forward * forward;
-        if (f >= 1.0E-4F)
+        float scale = strafe * strafe + forward * forward;
+        if (scale >= 1.0E-4F)
         {
-            f = Math.max(1.0F, (float) Math.sqrt(f));
-            f = friction / f;
-            strafe *= f;
-            forward *= f;
+            scale = Math.max(1.0F, (float) Math.sqrt(scale));
+            scale = friction / scale;
+            strafe *= scale;
+            forward *= scale;
             double s = Math.sin(field_70177_z * Math.PI / 180.0D), c = Math.cos(field_70177_z * Math.PI / 180.0D);
             field_70159_w += strafe * c - forward * s;
             field_70179_y += forward * c + strafe * s;

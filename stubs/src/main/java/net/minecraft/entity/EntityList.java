@@ -15,23 +15,23 @@ public class EntityList
     public static Map<Class<? extends Entity>, Integer> field_75624_e = new HashMap<Class<? extends Entity>, Integer>();
     public static Map<Integer, EntityEggInfo> field_75627_a = new LinkedHashMap<Integer, EntityEggInfo>();
 
-    public static void addMapping(Class<? extends Entity> c, String name)
+    public static void addMapping(Class<? extends Entity> entityClass, String name)
     {
-        field_75625_b.put(name, c);
-        field_75626_c.put(c, name);
+        field_75625_b.put(name, entityClass);
+        field_75626_c.put(entityClass, name);
     }
 
-    public static String getEntityString(Entity e)
+    public static String getEntityString(Entity entity)
     {
-        return field_75626_c.get(e.getClass());
+        return field_75626_c.get(entity.getClass());
     }
 
     public static Entity func_75620_a(String name, World world)
     {
-        Class<? extends Entity> c = field_75625_b.get(name);
+        Class<? extends Entity> entityClass = field_75625_b.get(name);
         try
         {
-            return c == null ? null : c.getConstructor(World.class).newInstance(world);
+            return entityClass == null ? null : entityClass.getConstructor(World.class).newInstance(world);
         }
         catch (Exception e)
         {

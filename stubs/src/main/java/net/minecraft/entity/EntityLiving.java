@@ -30,8 +30,8 @@ public abstract class EntityLiving extends EntityLivingBase
     @Override
     public void func_70636_d()
     {
-        for (Object o : field_70170_p.field_73010_i)
-            if (((Entity) o).func_70092_e(field_70165_t, field_70163_u, field_70161_v) < 1024.0D)
+        for (EntityPlayer player : field_70170_p.field_73010_i)
+            if (player.func_70092_e(field_70165_t, field_70163_u, field_70161_v) < 1024.0D)
                 field_70708_bq = -1;
         super.func_70636_d();
     }

@@ -59,9 +59,9 @@ public abstract class EntityLivingBase extends Entity
         return health;
     }
 
-    public void func_70606_j(float h)
+    public void func_70606_j(float healthIn)
     {
-        health = Math.max(0.0F, Math.min(h, func_110138_aP()));
+        health = Math.max(0.0F, Math.min(healthIn, func_110138_aP()));
     }
 
     @Override
@@ -75,9 +75,9 @@ public abstract class EntityLivingBase extends Entity
         return air;
     }
 
-    public void func_70050_g(int a)
+    public void func_70050_g(int airIn)
     {
-        air = a;
+        air = airIn;
     }
 
     public Random func_70681_au()
@@ -104,11 +104,11 @@ public abstract class EntityLivingBase extends Entity
     {
     }
 
-    public Vec3 func_70676_i(float partial)
+    public Vec3 func_70676_i(float partialTicks)
     {
-        double y = Math.toRadians(-field_70177_z) - Math.PI, p = Math.toRadians(-field_70125_A);
-        double c = -Math.cos(p);
-        return Vec3.func_72443_a(Math.sin(y) * c, Math.sin(p), Math.cos(y) * c);
+        double yaw = Math.toRadians(-field_70177_z) - Math.PI, pitch = Math.toRadians(-field_70125_A);
+        double c = -Math.cos(pitch);
+        return Vec3.func_72443_a(Math.sin(yaw) * c, Math.sin(pitch), Math.cos(yaw) * c);
     }
 
     public abstract ItemStack func_71124_b(int slot);
@@ -171,10 +171,10 @@ public abstract class EntityLivingBase extends Entity
         }
         else
         {
-            double f = field_70122_E ? field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(field_70161_v)).field_149765_K * 0.91D : 0.91D;
-            field_70159_w *= f;
+            double friction = field_70122_E ? field_70170_p.func_147439_a(MathHelper.func_76128_c(field_70165_t), MathHelper.func_76128_c(field_70121_D.field_72338_b) - 1, MathHelper.func_76128_c(field_70161_v)).field_149765_K * 0.91D : 0.91D;
+            field_70159_w *= friction;
             field_70181_x = (field_70181_x - 0.08D) * 0.98D;
-            field_70179_y *= f;
+            field_70179_y *= friction;
         }
     }
 

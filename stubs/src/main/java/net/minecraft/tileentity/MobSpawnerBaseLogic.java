@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.7.10): spawner logic: the entity name and, with a player within 16 blocks, a spawn every 200-799 ticks.
 package net.minecraft.tileentity;
 
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.player.EntityPlayer;
@@ -38,9 +36,9 @@ public class MobSpawnerBaseLogic
 
     private boolean isPlayerNear(World world, int x, int y, int z)
     {
-        for (Object o : (List) world.field_73010_i)
+        for (EntityPlayer player : world.field_73010_i)
         {
-            if (((EntityPlayer) o).func_70092_e(x + 0.5D, y + 0.5D, z + 0.5D) < 256.0D) return true;
+            if (player.func_70092_e(x + 0.5D, y + 0.5D, z + 0.5D) < 256.0D) return true;
         }
         return false;
     }

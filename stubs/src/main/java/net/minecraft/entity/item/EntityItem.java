@@ -47,10 +47,10 @@ public class EntityItem extends Entity
             field_145804_b--;
         field_70181_x -= 0.04D;
         func_70091_d(field_70159_w, field_70181_x, field_70179_y);
-        double f = field_70122_E ? 0.588D : 0.98D;
-        field_70159_w *= f;
+        double friction = field_70122_E ? 0.588D : 0.98D;
+        field_70159_w *= friction;
         field_70181_x *= field_70122_E ? -0.5D : 0.98D;
-        field_70179_y *= f;
+        field_70179_y *= friction;
         if (++field_70292_b >= 6000 || stack == null || stack.field_77994_a <= 0)
             func_70106_y();
     }
@@ -59,10 +59,10 @@ public class EntityItem extends Entity
     protected void func_70014_b(NBTTagCompound tag)
     {
         tag.func_74777_a("Age", (short) field_70292_b);
-        NBTTagCompound t = new NBTTagCompound();
+        NBTTagCompound itemTag = new NBTTagCompound();
         if (stack != null)
-            stack.func_77955_b(t);
-        tag.func_74782_a("Item", t);
+            stack.func_77955_b(itemTag);
+        tag.func_74782_a("Item", itemTag);
     }
 
     @Override

@@ -100,18 +100,18 @@ public abstract class EntityPlayer extends EntityLivingBase
 
     public void openGui(Object mod, int id, World world, int x, int y, int z)
     {
-        IGuiHandler h = NetworkRegistry.INSTANCE.getGuiHandler(mod);
-        if (h == null)
+        IGuiHandler handler = NetworkRegistry.INSTANCE.getGuiHandler(mod);
+        if (handler == null)
             return;
-        Object gui = world.field_72995_K ? h.getClientGuiElement(id, this, world, x, y, z) : h.getServerGuiElement(id, this, world, x, y, z);
+        Object gui = world.field_72995_K ? handler.getClientGuiElement(id, this, world, x, y, z) : handler.getServerGuiElement(id, this, world, x, y, z);
         if (gui instanceof Container)
             field_71070_bA = (Container) gui;
         else
             openScreen = gui;
-        EntityPlayer c = Minecraft.func_71410_x().field_71439_g;
-        if (!world.field_72995_K && gui != null && c != null && c.func_70005_c_().equals(name))
+        EntityPlayer clientPlayer = Minecraft.func_71410_x().field_71439_g;
+        if (!world.field_72995_K && gui != null && clientPlayer != null && clientPlayer.func_70005_c_().equals(name))
         {
-            Object screen = h.getClientGuiElement(id, c, c.field_70170_p, x, y, z);
+            Object screen = handler.getClientGuiElement(id, clientPlayer, clientPlayer.field_70170_p, x, y, z);
             if (screen instanceof GuiScreen)
                 Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
         }

@@ -39,40 +39,40 @@ public class InventoryPlayer implements IInventory
     }
 
     @Override
-    public ItemStack func_70301_a(int i)
+    public ItemStack func_70301_a(int index)
     {
-        return i >= 36 ? field_70460_b[i - 36] : field_70462_a[i];
+        return index >= 36 ? field_70460_b[index - 36] : field_70462_a[index];
     }
 
     @Override
-    public ItemStack func_70298_a(int i, int n)
+    public ItemStack func_70298_a(int index, int count)
     {
-        ItemStack s = func_70301_a(i);
-        if (s == null)
+        ItemStack stack = func_70301_a(index);
+        if (stack == null)
             return null;
-        if (s.field_77994_a <= n)
+        if (stack.field_77994_a <= count)
         {
-            func_70299_a(i, null);
-            return s;
+            func_70299_a(index, null);
+            return stack;
         }
-        return s.func_77979_a(n);
+        return stack.func_77979_a(count);
     }
 
     @Override
-    public ItemStack func_70304_b(int i)
+    public ItemStack func_70304_b(int index)
     {
-        ItemStack s = func_70301_a(i);
-        func_70299_a(i, null);
-        return s;
+        ItemStack stack = func_70301_a(index);
+        func_70299_a(index, null);
+        return stack;
     }
 
     @Override
-    public void func_70299_a(int i, ItemStack s)
+    public void func_70299_a(int index, ItemStack stack)
     {
-        if (i >= 36)
-            field_70460_b[i - 36] = s;
+        if (index >= 36)
+            field_70460_b[index - 36] = stack;
         else
-            field_70462_a[i] = s;
+            field_70462_a[index] = stack;
     }
 
     @Override
@@ -99,7 +99,7 @@ public class InventoryPlayer implements IInventory
     }
 
     @Override
-    public boolean func_70300_a(EntityPlayer p)
+    public boolean func_70300_a(EntityPlayer player)
     {
         return !field_70458_d.field_70128_L;
     }
@@ -115,7 +115,7 @@ public class InventoryPlayer implements IInventory
     }
 
     @Override
-    public boolean func_94041_b(int i, ItemStack s)
+    public boolean func_94041_b(int index, ItemStack stack)
     {
         return true;
     }
@@ -124,13 +124,13 @@ public class InventoryPlayer implements IInventory
     {
         for (int i = 0; i < 40; i++)
         {
-            ItemStack s = func_70301_a(i);
-            if (s != null)
+            ItemStack stack = func_70301_a(i);
+            if (stack != null)
             {
-                NBTTagCompound t = new NBTTagCompound();
-                t.func_74774_a("Slot", (byte) (i >= 36 ? i - 36 + 100 : i));
-                s.func_77955_b(t);
-                list.func_74742_a(t);
+                NBTTagCompound tag = new NBTTagCompound();
+                tag.func_74774_a("Slot", (byte) (i >= 36 ? i - 36 + 100 : i));
+                stack.func_77955_b(tag);
+                list.func_74742_a(tag);
             }
         }
         return list;
@@ -142,9 +142,9 @@ public class InventoryPlayer implements IInventory
         field_70460_b = new ItemStack[4];
         for (int i = 0; i < list.func_74745_c(); i++)
         {
-            NBTTagCompound t = list.func_150305_b(i);
-            int j = t.func_74771_c("Slot") & 255;
-            func_70299_a(j >= 100 ? j - 100 + 36 : j, ItemStack.func_77949_a(t));
+            NBTTagCompound tag = list.func_150305_b(i);
+            int slot = tag.func_74771_c("Slot") & 255;
+            func_70299_a(slot >= 100 ? slot - 100 + 36 : slot, ItemStack.func_77949_a(tag));
         }
     }
 }
