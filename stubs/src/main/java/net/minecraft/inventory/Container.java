@@ -45,12 +45,12 @@ public abstract class Container
                 if (here != null && here.func_77973_b() == stack.func_77973_b() && (!stack.func_77981_g() || stack.func_77960_j() == here.func_77960_j()) && ItemStack.func_77970_a(stack, here))
                 {
                     int max = Math.min(stack.func_77976_d(), slot.func_75219_a());
-                    int n = Math.min(stack.field_77994_a, max - here.field_77994_a);
+                    int amount = Math.min(stack.field_77994_a, max - here.field_77994_a);
 
-                    if (n > 0)
+                    if (amount > 0)
                     {
-                        stack.field_77994_a -= n;
-                        here.field_77994_a += n;
+                        stack.field_77994_a -= amount;
+                        here.field_77994_a += amount;
                         slot.func_75218_e();
                         moved = true;
                     }

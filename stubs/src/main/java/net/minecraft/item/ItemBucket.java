@@ -27,14 +27,14 @@ public class ItemBucket extends Item
     {
         boolean empty = this.containedBlock == Blocks.field_150350_a;
         Vec3 eye = Vec3.func_72443_a(player.field_70165_t, player.field_70163_u + 1.62D - player.field_70129_M, player.field_70161_v), look = player.func_70676_i(1.0F);
-        MovingObjectPosition m = world.func_72901_a(eye, eye.func_72441_c(look.field_72450_a * 5.0D, look.field_72448_b * 5.0D, look.field_72449_c * 5.0D), empty);
-        if (m == null)
+        MovingObjectPosition hit = world.func_72901_a(eye, eye.func_72441_c(look.field_72450_a * 5.0D, look.field_72448_b * 5.0D, look.field_72449_c * 5.0D), empty);
+        if (hit == null)
         {
             return stack;
         }
         if (empty)
         {
-            FillBucketEvent event = new FillBucketEvent(world, m);
+            FillBucketEvent event = new FillBucketEvent(world, hit);
             if (MinecraftForge.EVENT_BUS.post(event) || event.result == null || player.field_71075_bZ.field_75098_d)
             {
                 return stack;
@@ -53,8 +53,8 @@ public class ItemBucket extends Item
             }
             return stack;
         }
-        ForgeDirection d = ForgeDirection.values()[m.field_72310_e];
-        int x = m.field_72311_b + d.offsetX, y = m.field_72312_c + d.offsetY, z = m.field_72309_d + d.offsetZ;
+        ForgeDirection side = ForgeDirection.values()[hit.field_72310_e];
+        int x = hit.field_72311_b + side.offsetX, y = hit.field_72312_c + side.offsetY, z = hit.field_72309_d + side.offsetZ;
         if (!world.func_147439_a(x, y, z).isReplaceable(world, x, y, z))
         {
             return stack;

@@ -75,7 +75,7 @@ public class AxisAlignedBB
                 continue;
             }
             double t1 = (lo[i] - s[i]) / d[i], t2 = (hi[i] - s[i]) / d[i];
-            int f = d[i] > 0 ? faces[i][0] : faces[i][1];
+            int face = d[i] > 0 ? faces[i][0] : faces[i][1];
             if (t1 > t2)
             {
                 double t = t1;
@@ -88,7 +88,7 @@ public class AxisAlignedBB
                 {
                     tin = t1;
                 }
-                side = f;
+                side = face;
             }
             tout = Math.min(tout, t2);
             if (tin > tout)

@@ -3,33 +3,33 @@ package net.minecraft.util;
 
 public class MathHelper
 {
-    public static float func_76126_a(float a)
+    public static float func_76126_a(float angle)
     {
-        return (float) Math.sin(a);
+        return (float) Math.sin(angle);
     }
 
-    public static float func_76134_b(float a)
+    public static float func_76134_b(float angle)
     {
-        return (float) Math.cos(a);
+        return (float) Math.cos(angle);
     }
 
-    public static int func_76128_c(double d)
+    public static int func_76128_c(double value)
     {
-        return (int) Math.floor(d);
+        return (int) Math.floor(value);
     }
 
-    public static float func_76135_e(float f)
+    public static float func_76135_e(float value)
     {
-        return Math.abs(f);
+        return Math.abs(value);
     }
 
-    public static int func_76125_a(int v, int min, int max)
+    public static int func_76125_a(int value, int min, int max)
     {
-        return v < min ? min : (v > max ? max : v);
+        return value < min ? min : (value > max ? max : value);
     }
 
-    public static float func_76131_a(float v, float min, float max)
+    public static float func_76131_a(float value, float min, float max)
     {
-        return v < min ? min : (v > max ? max : v);
+        return value < min ? min : (value > max ? max : value);
     }
 }

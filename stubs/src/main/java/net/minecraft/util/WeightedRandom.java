@@ -10,21 +10,21 @@ public class WeightedRandom
     public static <T extends WeightedRandom.Item> T getRandomItem(Random rand, Collection<T> items)
     {
         int total = 0;
-        for (T i : items)
+        for (T item : items)
         {
-            total += i.field_76292_a;
+            total += item.field_76292_a;
         }
         if (total <= 0)
         {
             return null;
         }
-        int r = rand.nextInt(total);
-        for (T i : items)
+        int remaining = rand.nextInt(total);
+        for (T item : items)
         {
-            r -= i.field_76292_a;
-            if (r < 0)
+            remaining -= item.field_76292_a;
+            if (remaining < 0)
             {
-                return i;
+                return item;
             }
         }
         return null;

@@ -28,22 +28,22 @@ public class WeightedRandomChestContent extends WeightedRandom.Item
 
     public ItemStack generateStack(Random rand)
     {
-        ItemStack s = this.field_76297_b.func_77946_l();
-        s.field_77994_a = this.field_76295_d + rand.nextInt(Math.max(1, this.field_76296_c - this.field_76295_d + 1));
-        return s;
+        ItemStack stack = this.field_76297_b.func_77946_l();
+        stack.field_77994_a = this.field_76295_d + rand.nextInt(Math.max(1, this.field_76296_c - this.field_76295_d + 1));
+        return stack;
     }
 
     public static void func_76293_a(Random rand, WeightedRandomChestContent[] contents, IInventory inv, int count)
     {
         for (int i = 0; i < count && inv.func_70302_i_() > 0; i++)
         {
-            WeightedRandomChestContent c = WeightedRandom.getRandomItem(rand, contents);
-            if (c != null)
+            WeightedRandomChestContent content = WeightedRandom.getRandomItem(rand, contents);
+            if (content != null)
             {
-                ItemStack s = c.generateStack(rand);
-                if (s.field_77994_a > 0)
+                ItemStack stack = content.generateStack(rand);
+                if (stack.field_77994_a > 0)
                 {
-                    inv.func_70299_a(rand.nextInt(inv.func_70302_i_()), s);
+                    inv.func_70299_a(rand.nextInt(inv.func_70302_i_()), stack);
                 }
             }
         }

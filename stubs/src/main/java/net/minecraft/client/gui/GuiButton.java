@@ -12,13 +12,13 @@ public class GuiButton extends Gui
     public int height;
     public String displayString;
 
-    public GuiButton(int id, int x, int y, int w, int h, String text)
+    public GuiButton(int id, int x, int y, int width, int height, String text)
     {
         this.field_146127_k = id;
         this.xPosition = x;
         this.yPosition = y;
-        this.width = w;
-        this.height = h;
+        this.width = width;
+        this.height = height;
         this.displayString = text;
     }
 

@@ -15,12 +15,12 @@ public class ModelRenderer
     {
     }
 
-    public ModelRenderer func_78789_a(float x, float y, float z, int w, int h, int d)
+    public ModelRenderer func_78789_a(float x, float y, float z, int width, int height, int depth)
     {
-        return this.func_78790_a(x, y, z, w, h, d, 0.0F);
+        return this.func_78790_a(x, y, z, width, height, depth, 0.0F);
     }
 
-    public ModelRenderer func_78790_a(float x, float y, float z, int w, int h, int d, float scale)
+    public ModelRenderer func_78790_a(float x, float y, float z, int width, int height, int depth, float scale)
     {
         return this;
     }
