@@ -59,8 +59,8 @@ public abstract class Entity
         field_70165_t = x;
         field_70163_u = y;
         field_70161_v = z;
-        double w = field_70130_N / 2.0F, b = y - field_70129_M;
-        field_70121_D = AxisAlignedBB.func_72330_a(x - w, b, z - w, x + w, b + field_70131_O, z + w);
+        double halfWidth = field_70130_N / 2.0F, minY = y - field_70129_M;
+        field_70121_D = AxisAlignedBB.func_72330_a(x - halfWidth, minY, z - halfWidth, x + halfWidth, minY + field_70131_O, z + halfWidth);
     }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch)
@@ -260,8 +260,8 @@ public abstract class Entity
 
     public String func_70005_c_()
     {
-        String s = EntityList.getEntityString(this);
-        return s == null ? "generic" : s;
+        String name = EntityList.getEntityString(this);
+        return name == null ? "generic" : name;
     }
 
     public String registerExtendedProperties(String id, IExtendedEntityProperties props)

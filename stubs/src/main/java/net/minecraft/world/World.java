@@ -383,13 +383,13 @@ public class World implements IBlockAccess
             {
                 box = AxisAlignedBB.func_72330_a(p[0], p[1], p[2], p[0] + 1, p[1] + 1, p[2] + 1);
             }
-            MovingObjectPosition m = box == null ? null : box.calculateIntercept(fromIn, toIn);
-            if (m != null)
+            MovingObjectPosition hit = box == null ? null : box.calculateIntercept(fromIn, toIn);
+            if (hit != null)
             {
-                m.field_72311_b = p[0];
-                m.field_72312_c = p[1];
-                m.field_72309_d = p[2];
-                return m;
+                hit.field_72311_b = p[0];
+                hit.field_72312_c = p[1];
+                hit.field_72309_d = p[2];
+                return hit;
             }
             int axis = next[0] < next[1] ? (next[0] < next[2] ? 0 : 2) : (next[1] < next[2] ? 1 : 2);
             if (next[axis] > 1.0D)
