@@ -78,7 +78,7 @@ public class PacketSimpleEP implements IMessage
         this.data = new Object[this.type.decodeAs.length];
         for (int i = 0; i < this.data.length; i++)
         {
-            this.data[i] = this.type.decodeAs[i] == Integer.class ? (Object) buf.readInt() : (Object) buf.readBoolean();
+            this.data[i] = this.type.decodeAs[i] == Integer.class ? buf.readInt() : buf.readBoolean();
         }
     }
 

@@ -24,7 +24,7 @@ public class ComparableVersion implements Comparable<ComparableVersion>
                 if (part.length() > 0)
                 {
                     String p = part.toString();
-                    items.add(Character.isDigit(p.charAt(0)) ? (Object) new BigInteger(p) : p);
+                    items.add(Character.isDigit(p.charAt(0)) ? new BigInteger(p) : p);
                 }
                 part.setLength(0);
             }
